@@ -1,0 +1,44 @@
+package com.cyvalia.jsmz
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * The launcher: a bottom bar of tabs (home, intelligent, data, shop, user), each hosting its fragment.
+ */
+class MainActivity : AppCompatActivity() {
+
+    private val titles = intArrayOf(R.string.tab_home, R.string.tab_intelligent, R.string.tab_data, R.string.tab_shop, R.string.tab_user)
+    private val fragments = arrayOfNulls<Fragment>(titles.size)
+    lateinit var tabBar: TabLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        tabBar = findViewById(R.id.tab_bar)
+        titles.forEach { tabBar.addTab(tabBar.newTab().setText(it), false) }
+        tabBar.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        tabBar.getTabAt(0)?.select()
+    }
+
+    private fun createFragment(position: Int): Fragment? = when (position) {
+        else -> null
+    }
+
+    private fun showTab(position: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.forEach { if (it != null) transaction.hide(it) }
+        val shown = fragments[position] ?: createFragment(position)?.also {
+            fragments[position] = it
+            transaction.add(R.id.container, it, position.toString())
+        }
+        shown?.let { transaction.show(it) }
+        transaction.commitNowAllowingStateLoss()
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyvalia.jsmz
+
+import android.content.Intent
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun launcherIntentShowsTheTabBar() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val bar = activity.findViewById<TabLayout>(R.id.tab_bar)
+        assertEquals(5, bar.tabCount)
+        assertEquals("首页", bar.getTabAt(0)!!.text)
+    }
+}
