@@ -1,0 +1,9 @@
+package com.cyvalia.jsmz.bean
+
+/**
+ * An area (floor) of a home; aid 0 and 65535 are no real areas.
+ */
+class Area {
+    var aid: Int = 0
+    var roomList: List<Room>? = null
+}
