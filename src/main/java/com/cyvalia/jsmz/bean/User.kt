@@ -10,6 +10,7 @@ import com.cyvalia.jsmz.util.JsonUtils
  * It goes into a Parcel as its JSON.
  */
 class User : Parcelable {
+    var name: String? = null
     var head: String? = null
     /** Rooms the member may use; empty for a new member. */
     var roomIds: List<Int>? = null
