@@ -1,5 +1,7 @@
 package com.cyvalia.jsmz.bean
 
+import com.cyvalia.jsmz.device.capacity.DeviceCapacity
+
 /**
  * A device of a home: its type names its model ("RL-FA-COM-BEIANG-01" ...).
  */
@@ -7,6 +9,8 @@ class Device {
     var did: Int = 0
     var type: String? = null
     var aid: Int = 0
+    /** Its option tables and last known state. */
+    var capacity: DeviceCapacity? = null
     var infoBean: InfoBean? = null
     /** Names and icons of a panel's keys. */
     var names: List<NameBean>? = null
