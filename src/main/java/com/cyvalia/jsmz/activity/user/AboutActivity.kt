@@ -1,0 +1,13 @@
+package com.cyvalia.jsmz.activity.user
+
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.base.activity.VBaseActivity
+import com.cyvalia.jsmz.databinding.AcAboutBinding
+
+/**
+ * A plain screen: its title bar (the title is the activity's label) and nothing more.
+ */
+class AboutActivity : VBaseActivity<AcAboutBinding>() {
+
+    override fun initLayoutId(): Int = R.layout.ac_about
+}
