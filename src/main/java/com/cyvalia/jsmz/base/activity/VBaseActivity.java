@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Base of the screens: inflates {@link #initLayoutId()} with data binding and sets the activity as
- * the layout's handler. A layout that includes layout_title gets its back arrow (iv_back), its
- * title (tv_title, following setTitle) and the right-hand action (tv_right, see setRightBg).
+ * Base of the screens: shows {@link #initLayoutId()}, inflated with data binding, under the title bar
+ * (layout_title: back arrow, the title that setTitle sets, the right-hand action of setRightBg) and
+ * sets the activity as the layout's handler.
  */
 public abstract class VBaseActivity<B extends ViewDataBinding> extends AppCompatActivity {
     private B binding;
@@ -32,17 +32,13 @@ public abstract class VBaseActivity<B extends ViewDataBinding> extends AppCompat
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, initLayoutId());
-        binding.setVariable(BR.handler, this);
-        View back = findViewById(R.id.iv_back);
-        if (back != null) {
-            back.setOnClickListener(v -> onBackPressed());
-        }
+        setContentView(R.layout.ac_base);
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
         titleView = findViewById(R.id.tv_title);
+        titleView.setText(getTitle());
         rightView = findViewById(R.id.tv_right);
-        if (titleView != null) {
-            titleView.setText(getTitle());
-        }
+        binding = DataBindingUtil.inflate(getLayoutInflater(), initLayoutId(), findViewById(R.id.layout_base_content), true);
+        binding.setVariable(BR.handler, this);
     }
 
     @Override
@@ -57,11 +53,9 @@ public abstract class VBaseActivity<B extends ViewDataBinding> extends AppCompat
      * Shows the title bar's right-hand action with this text and runs the listener on a tap.
      */
     public void setRightBg(String text, View.OnClickListener listener) {
-        if (rightView != null) {
-            rightView.setText(text);
-            rightView.setVisibility(View.VISIBLE);
-            rightView.setOnClickListener(listener);
-        }
+        rightView.setText(text);
+        rightView.setVisibility(View.VISIBLE);
+        rightView.setOnClickListener(listener);
     }
 
     public B getBind() {
