@@ -1,0 +1,113 @@
+package com.cyvalia.jsmz.net.http
+
+import android.content.Context
+import com.cyvalia.jsmz.net.NetConfig
+import com.cyvalia.jsmz.util.HostCache
+import com.cyvalia.jsmz.util.ILog
+import com.cyvalia.jsmz.util.JsonUtils
+import com.cyvalia.jsmz.util.UserCache
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The cloud API. Each call posts its parameters as a JSON object to NetConfig.baseUrl followed by the call's name,
+ * with the user's token in the "token" header. The API answers {"code": 0, "msg": "...", "data": ...}: code 0 hands
+ * the JSON of data to onSuccessData, any other code, an HTTP error or no connection ends in onFailData.
+ * Calls about the selected home send its serial as "sn".
+ */
+class HttpManager {
+
+    /** data: {"tel": "..."} */
+    fun getRepairTel(context: Context?, callBack: ResultCallBack) {
+        post("getRepairTel", mapOf(), callBack)
+    }
+
+    /** data: the latest build of the app, {"build": <version code>, "version": "...", "content": "..."} */
+    fun getVersion(context: Context?, callBack: ResultCallBack) {
+        post("getVersion", mapOf(), callBack)
+    }
+
+    /**
+     * The home's faults in month date ("yyyy/MM") of level ("3" high, "2" medium, "1" general, "" all), sorted
+     * by time (sort "ASC" or "DESC"). data: [{"name", "content", "happenTime", "level"}]
+     */
+    fun getFaultData(context: Context?, date: String, level: String, sort: String, callBack: ResultCallBack) {
+        post("getFaultData", mapOf("sn" to HostCache.sn, "date" to date, "level" to level, "sort" to sort), callBack)
+    }
+
+    /** The home's systems and the days left until their service. data: [{"sysName", "leftDay"}] */
+    fun getMaintainList(context: Context?, callBack: ResultCallBack) {
+        post("getMaintainList", mapOf("sn" to HostCache.sn), callBack)
+    }
+
+    /** The hourly values of one reading (type) of device did on a day. data: [{"time": "yyyy/MM/dd HH时", "value"}] */
+    fun getEnvironmentData(context: Context?, did: Int, type: String, date: String, callBack: ResultCallBack) {
+        post("getEnvironmentData", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "date" to date), callBack)
+    }
+
+    /** The weekly schedule of device did. data: {"did", "mode", "data": [{"week", "nodes": [{"nodeTime", "actions"}]}]} */
+    fun getIntellectMode(context: Context?, did: Int, callBack: ResultCallBack) {
+        post("getIntellectMode", mapOf("sn" to HostCache.sn, "did" to did), callBack)
+    }
+
+    /** Saves the weekly schedule (a list of days with their nodes) of device did. */
+    fun setIntellectModeData(context: Context?, did: Int, data: List<Any>, callBack: ResultCallBack) {
+        post("setIntellectModeData", mapOf("sn" to HostCache.sn, "did" to did, "data" to data), callBack)
+    }
+
+    /** Saves a weekly schedule as a template named name for devices of type. */
+    fun updateMissionTemplate(context: Context?, did: Int, type: String, name: String, data: List<Any>, callBack: ResultCallBack) {
+        post("updateMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "name" to name, "data" to data), callBack)
+    }
+
+    /** Resets day week (0 Sunday .. 6 Saturday) of device did's schedule. data: the day's nodes after the reset */
+    fun resetMission(context: Context?, did: Int, week: Int, callBack: ResultCallBack) {
+        post("resetMission", mapOf("sn" to HostCache.sn, "did" to did, "week" to week), callBack)
+    }
+
+    /** The delayed close of channel idx of device did. data: {"time": "HH:mm"}, {} when none is set */
+    fun getDelayClose(context: Context?, did: Int, idx: Int, callBack: ResultCallBack) {
+        post("getDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx), callBack)
+    }
+
+    /** Sets the delayed close of channel idx of device did; an empty time clears it. */
+    fun setDelayClose(context: Context?, did: Int, idx: Int, time: String, callBack: ResultCallBack) {
+        post("setDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx, "time" to time), callBack)
+    }
+
+    private fun post(name: String, params: Map<String, Any>, callBack: ResultCallBack) {
+        val token = UserCache.getToken()
+        Single.fromCallable { request(name, params, token) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ callBack.onSuccessData(it) }, {
+                ILog.d("$name failed: $it")
+                callBack.onFailData()
+            })
+    }
+
+    private fun request(name: String, params: Map<String, Any>, token: String): String {
+        val connection = URL(NetConfig.baseUrl + name).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 20_000
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            connection.setRequestProperty("token", token)
+            connection.outputStream.use { it.write(JsonUtils.toJson(params).toByteArray()) }
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")
+            val reply = JsonUtils.toJsonObject(connection.inputStream.bufferedReader().use { it.readText() })
+            val code = reply.get("code")
+            if (code == null || code.isJsonNull || code.asInt != 0) throw IOException("code $code: ${reply.get("msg")}")
+            val data = reply.get("data")
+            return if (data == null || data.isJsonNull) "" else data.toString()
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
