@@ -1,6 +1,7 @@
 package com.cyvalia.jsmz.net.http
 
 import android.content.Context
+import com.cyvalia.jsmz.dialog.LoadDialog
 import com.cyvalia.jsmz.net.NetConfig
 import com.cyvalia.jsmz.util.HostCache
 import com.cyvalia.jsmz.util.ILog
@@ -79,11 +80,18 @@ class HttpManager {
         post("setDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx, "time" to time), callBack)
     }
 
+    /**
+     * Runs the request off the main thread; while it runs, the loading dialog shows in the context that
+     * callBack.isLoading() gives.
+     */
     private fun post(name: String, params: Map<String, Any>, callBack: ResultCallBack) {
         val token = UserCache.getToken()
+        val dialog = callBack.isLoading()?.let { LoadDialog(it) }
+        dialog?.show()
         Single.fromCallable { request(name, params, token) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { dialog?.dismiss() }
             .subscribe({ callBack.onSuccessData(it) }, {
                 ILog.d("$name failed: $it")
                 callBack.onFailData()

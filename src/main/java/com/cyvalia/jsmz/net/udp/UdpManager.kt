@@ -36,7 +36,7 @@ class UdpManager {
     }
 
     /**
-     * Removes the listener from the port; the port is closed when it has no listener left.
+     * Removes the listener from the port; the port is closed when it has no listener left, and free once this returns.
      */
     @Synchronized
     fun close(port: Int, listener: OnMessageListener<GwResponse<JsonObject>>) {
@@ -45,6 +45,7 @@ class UdpManager {
         if (receiver.listeners.isEmpty()) {
             receivers.remove(port)
             receiver.socket.close()
+            receiver.join(1000)
         }
     }
 
