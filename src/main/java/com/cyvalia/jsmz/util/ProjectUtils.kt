@@ -1,0 +1,42 @@
+package com.cyvalia.jsmz.util
+
+import com.cyvalia.jsmz.bean.Area
+import com.cyvalia.jsmz.bean.Device
+import com.cyvalia.jsmz.bean.MappingBean
+import com.cyvalia.jsmz.bean.Room
+
+/**
+ * The current host's project: its areas with their rooms and the rooms' devices, and the
+ * mappings of its devices. Kept as the project's JSON:
+ * {"areaList":[{"aid":..,"roomList":[{"rid":..,"deviceList":[{"did":..,"type":..}]}]}],"mappingList":[..]}.
+ */
+object ProjectUtils {
+
+    private const val KEY_PROJECT = "key_project"
+
+    @JvmStatic
+    fun putProjectData(json: String) {
+        CacheUtils.putString(KEY_PROJECT, json)
+    }
+
+    private fun list(key: String): String? = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT)).get(key)?.toString()
+
+    /** All areas, the pseudo areas 0 and 65535 too. */
+    @JvmStatic
+    fun getAreaList(): List<Area> = JsonUtils.toListObject(list("areaList"), Area::class.java)
+
+    /** All rooms of all areas, the pseudo rooms 0 and 65535 too. */
+    @JvmStatic
+    fun getRoomList(): List<Room> = getAreaList().flatMap { it.roomList ?: emptyList() }
+
+    @JvmStatic
+    fun getDeviceList(): List<Device> = getRoomList().flatMap { it.deviceList ?: emptyList() }
+
+    @JvmStatic
+    fun getMappingList(): List<MappingBean> = JsonUtils.toListObject(list("mappingList"), MappingBean::class.java)
+
+    @JvmStatic
+    fun clear() {
+        CacheUtils.remove(KEY_PROJECT)
+    }
+}
