@@ -5,5 +5,6 @@ package com.cyvalia.jsmz.bean
  */
 class Area {
     var aid: Int = 0
+    var name: String? = null
     var roomList: List<Room>? = null
 }

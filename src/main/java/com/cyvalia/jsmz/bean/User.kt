@@ -12,6 +12,8 @@ import com.cyvalia.jsmz.util.JsonUtils
 class User : Parcelable {
     var name: String? = null
     var head: String? = null
+    /** The account (phone number) a home is shared with. */
+    var phone: String? = null
     /** Rooms the member may use; empty for a new member. */
     var roomIds: List<Int>? = null
     var type: Int? = null

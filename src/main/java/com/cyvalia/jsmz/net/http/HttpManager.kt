@@ -80,6 +80,39 @@ class HttpManager {
         post("setDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx, "time" to time), callBack)
     }
 
+    /** Renames the selected home. */
+    fun setHomeName(context: Context?, name: String, callBack: ResultCallBack) {
+        post("setHomeName", mapOf("sn" to HostCache.sn, "name" to name), callBack)
+    }
+
+    /** Unbinds the user from the selected home. */
+    fun hostUnbind(context: Context?, callBack: ResultCallBack) {
+        post("hostUnbind", mapOf("sn" to HostCache.sn), callBack)
+    }
+
+    /** The selected home's areas with their rooms. data: [{"aid", "name", "roomList": [{"rid", "name"}]}] */
+    fun getRoomList(context: Context?, callBack: ResultCallBack) {
+        post("getRoomList", mapOf("sn" to HostCache.sn), callBack)
+    }
+
+    /** The selected home's members. data: [{"phone", "name", "type", "validityDate", "roomIds"}] */
+    fun getMemberList(context: Context?, callBack: ResultCallBack) {
+        post("getMemberList", mapOf("sn" to HostCache.sn), callBack)
+    }
+
+    /** Saves member phone's type (1 ordinary, 2 visitor until validityDate) and rooms; what is null stays as it was. */
+    fun saveMember(context: Context?, phone: String, type: Int?, validityDate: String?, roomIds: List<Int>, callBack: ResultCallBack) {
+        val params = mutableMapOf<String, Any>("sn" to HostCache.sn, "phone" to phone, "roomIds" to roomIds)
+        type?.let { params["type"] = it }
+        validityDate?.let { params["validityDate"] = it }
+        post("saveMember", params, callBack)
+    }
+
+    /** Shares the selected home with the user of phone, as an ordinary member of these rooms. */
+    fun shareMember(context: Context?, phone: String, roomIds: List<Int>, callBack: ResultCallBack) {
+        post("shareMember", mapOf("sn" to HostCache.sn, "phone" to phone, "roomIds" to roomIds), callBack)
+    }
+
     /**
      * Runs the request off the main thread; while it runs, the loading dialog shows in the context that
      * callBack.isLoading() gives.

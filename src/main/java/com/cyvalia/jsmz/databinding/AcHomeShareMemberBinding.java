@@ -1,0 +1,60 @@
+package com.cyvalia.jsmz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvalia.jsmz.R;
+
+/**
+ * Binding for R.layout.ac_home_share_member: the new member's phone and the area list; it binds no variable.
+ */
+public class AcHomeShareMemberBinding extends ViewDataBinding {
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.et_phone, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
+  }
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public AcHomeShareMemberBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private AcHomeShareMemberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.etPhone = (EditText) bindings[1];
+    this.recyclerView = (RecyclerView) bindings[2];
+    setRootTag(root);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}
