@@ -3,6 +3,7 @@ package com.cyvalia.jsmz
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.cyvalia.jsmz.fragment.data.DataFragment
 import com.cyvalia.jsmz.fragment.shop.ShopFragment
 import com.google.android.material.tabs.TabLayout
 
@@ -29,6 +30,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createFragment(position: Int): Fragment? = when (position) {
+        2 -> DataFragment()
         3 -> ShopFragment()
         else -> null
     }
