@@ -5,7 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.cyvalia.jsmz.fragment.data.DataFragment
 import com.cyvalia.jsmz.fragment.shop.ShopFragment
+import com.cyvalia.jsmz.util.RxBus
 import com.google.android.material.tabs.TabLayout
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * The launcher: a bottom bar of tabs (home, intelligent, data, shop, user), each hosting its fragment.
@@ -15,6 +17,7 @@ class MainActivity : AppCompatActivity() {
     private val titles = intArrayOf(R.string.tab_home, R.string.tab_intelligent, R.string.tab_data, R.string.tab_shop, R.string.tab_user)
     private val fragments = arrayOfNulls<Fragment>(titles.size)
     lateinit var tabBar: TabLayout
+    private var tabToggle: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,6 +30,15 @@ class MainActivity : AppCompatActivity() {
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         tabBar.getTabAt(0)?.select()
+        // The user tab raises BUS_TAB_TOGGLE when it leaves the experience home: back to the home tab.
+        tabToggle = RxBus.instance.toObservable().filter { map: Map<String, String> ->
+            map["flag"] == "BUS_TAB_TOGGLE"
+        }.subscribe { tabBar.getTabAt(0)?.select() }
+    }
+
+    override fun onDestroy() {
+        tabToggle?.dispose()
+        super.onDestroy()
     }
 
     private fun createFragment(position: Int): Fragment? = when (position) {
