@@ -7,6 +7,7 @@ import com.cyvalia.jsmz.device.capacity.DeviceCapacity
  */
 class Device {
     var did: Int = 0
+    var name: String? = null
     var type: String? = null
     var aid: Int = 0
     /** Its option tables and last known state. */

@@ -1,0 +1,86 @@
+package com.cyvalia.jsmz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvalia.jsmz.R;
+import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity;
+import com.cyvalia.jsmz.device.control.vm.DeviceControlRunnerMachine04ViewModel;
+
+public abstract class AcDeviceControlRunnerMachine04Binding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final LinearLayout layoutView;
+    @NonNull
+    public final View statusBarView;
+    @NonNull
+    public final TextView tvTitle;
+    @Bindable
+    protected DeviceControlRunnerMachine04Activity mHandler;
+    @Bindable
+    protected DeviceControlRunnerMachine04ViewModel mVm;
+
+    protected AcDeviceControlRunnerMachine04Binding(Object _bindingComponent, View _root, int _localFieldCount,
+         ImageView ivBack,
+         LinearLayout layoutView,
+         View statusBarView,
+         TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+            this.ivBack = ivBack;
+            this.layoutView = layoutView;
+            this.statusBarView = statusBarView;
+            this.tvTitle = tvTitle;
+    }
+
+    public abstract void setHandler(@Nullable DeviceControlRunnerMachine04Activity Handler);
+    @Nullable
+    public DeviceControlRunnerMachine04Activity getHandler() {
+        return mHandler;
+    }
+
+    public abstract void setVm(@Nullable DeviceControlRunnerMachine04ViewModel Vm);
+    @Nullable
+    public DeviceControlRunnerMachine04ViewModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static AcDeviceControlRunnerMachine04Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AcDeviceControlRunnerMachine04Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (AcDeviceControlRunnerMachine04Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ac_device_control_runner_machine04, root, attachToRoot, component);
+    }
+    @NonNull
+    public static AcDeviceControlRunnerMachine04Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AcDeviceControlRunnerMachine04Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (AcDeviceControlRunnerMachine04Binding)ViewDataBinding.inflateInternal(inflater, R.layout.ac_device_control_runner_machine04, null, false, component);
+    }
+    @NonNull
+    public static AcDeviceControlRunnerMachine04Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AcDeviceControlRunnerMachine04Binding bind(@NonNull View view, @Nullable Object component) {
+        return (AcDeviceControlRunnerMachine04Binding)bind(component, view, R.layout.ac_device_control_runner_machine04);
+    }
+}
