@@ -118,10 +118,11 @@ class HttpManager {
      * callBack.isLoading() gives.
      */
     private fun post(name: String, params: Map<String, Any>, callBack: ResultCallBack) {
+        val url = NetConfig.baseUrl + name
         val token = UserCache.getToken()
         val dialog = callBack.isLoading()?.let { LoadDialog(it) }
         dialog?.show()
-        Single.fromCallable { request(name, params, token) }
+        Single.fromCallable { request(url, params, token) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { dialog?.dismiss() }
@@ -131,8 +132,8 @@ class HttpManager {
             })
     }
 
-    private fun request(name: String, params: Map<String, Any>, token: String): String {
-        val connection = URL(NetConfig.baseUrl + name).openConnection() as HttpURLConnection
+    private fun request(url: String, params: Map<String, Any>, token: String): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
             connection.connectTimeout = 10_000

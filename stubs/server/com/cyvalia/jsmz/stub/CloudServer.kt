@@ -1,0 +1,169 @@
+package com.cyvalia.jsmz.stub
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * Stands in for the cloud API that NetManager.http() calls: an HTTP server on 127.0.0.1 answering POST
+ * <base>/<call name> with a JSON body of parameters by {"code": 0, "msg": "ok", "data": ...}, computed from
+ * StandInData (code 1 and a message for a request it cannot answer).
+ * A new call: one line in calls and one function taking the request's parameters and returning its data.
+ */
+object CloudServer {
+
+    private val calls: Map<String, (JsonObject) -> JsonElement?> = mapOf(
+        "getRepairTel" to ::getRepairTel,
+        "getVersion" to ::getVersion,
+        "getFaultData" to ::getFaultData,
+        "getMaintainList" to ::getMaintainList,
+        "getEnvironmentData" to ::getEnvironmentData,
+        "getIntellectMode" to ::getIntellectMode,
+        "setIntellectModeData" to ::setIntellectModeData,
+        "updateMissionTemplate" to ::updateMissionTemplate,
+        "resetMission" to ::resetMission,
+        "getDelayClose" to ::getDelayClose,
+        "setDelayClose" to ::setDelayClose
+    )
+
+    /** Starts the server on a free port and returns the API's base URL. */
+    fun start(): String {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/") { answer(it) }
+        server.executor = null
+        server.start()
+        return "http://127.0.0.1:${server.address.port}/api/"
+    }
+
+    private fun answer(exchange: HttpExchange) = try {
+        reply(exchange)
+    } finally {
+        exchange.close()
+    }
+
+    private fun reply(exchange: HttpExchange) {
+        val call = calls[exchange.requestURI.path.substringAfterLast('/')]
+        if (call == null || exchange.requestMethod != "POST") {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val body = exchange.requestBody.reader(Charsets.UTF_8).readText()
+        val reply = try {
+            val params = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
+            jsonOf("code" to 0, "msg" to "ok", "data" to StandInData.use { call(params) })
+        } catch (e: RuntimeException) {
+            jsonOf("code" to 1, "msg" to e.message)
+        }
+        val bytes = reply.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The data; the calls run under its lock. */
+    private fun data() = StandInData.use { it }
+
+    private fun host(params: JsonObject): JsonObject =
+        data().host(params.string("sn") ?: "") ?: throw RequestError("no host ${params.string("sn")}")
+
+    private fun device(params: JsonObject): JsonObject {
+        val did = params.int("did") ?: throw RequestError("no did")
+        return host(params).device(did) ?: throw RequestError("no device $did")
+    }
+
+    private fun getRepairTel(params: JsonObject) = jsonOf("tel" to data().string("repairTel"))
+
+    private fun getVersion(params: JsonObject) = data().get("latestBuild")
+
+    /** The host's faults of a month ("yyyy/MM") and level ("" all), their times counted back from today, sorted. */
+    private fun getFaultData(params: JsonObject): JsonElement {
+        val month = params.string("date")?.replace('/', '-') ?: throw RequestError("no date")
+        val level = params.string("level").orEmpty()
+        val faults = host(params).objects("faults").map {
+            val time = LocalDate.now().minusDays(it.int("daysAgo")!!.toLong()).toString() + " " + it.string("time")
+            jsonOf("name" to it.string("name"), "content" to it.string("content"), "level" to it.int("level"), "happenTime" to time)
+        }.filter { it.string("happenTime")!!.startsWith(month) && (level.isEmpty() || it.int("level") == level.toInt()) }
+            .sortedBy { it.string("happenTime") }
+        return (if (params.string("sort") == "DESC") faults.reversed() else faults).toJsonArray()
+    }
+
+    /** The host's systems with the days left until their next service, the soonest first. */
+    private fun getMaintainList(params: JsonObject) = host(params).objects("maintains").map {
+        jsonOf("sysName" to it.string("sysName"), "leftDay" to it.int("cycleDays")!! - it.int("servicedDaysAgo")!!)
+    }.sortedBy { it.int("leftDay") }.toJsonArray()
+
+    /** The type's hourly profile for the device on a past day or today up to this hour. */
+    private fun getEnvironmentData(params: JsonObject): JsonElement {
+        device(params)
+        val (year, month, day) = Regex("\\d+").findAll(params.string("date").orEmpty()).map { it.value.toInt() }.toList()
+            .takeIf { it.size >= 3 } ?: throw RequestError("bad date ${params.string("date")}")
+        val date = LocalDate.of(year, month, day)
+        val profile = data().getAsJsonObject("environment").get(params.string("type").orEmpty())?.asJsonArray
+        val now = LocalDateTime.now()
+        val hours = when {
+            profile == null || date.isAfter(now.toLocalDate()) -> 0
+            date == now.toLocalDate() -> now.hour + 1
+            else -> 24
+        }
+        val dayText = date.format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+        return (0 until hours).map { jsonOf("time" to "%s %02d时".format(dayText, it), "value" to profile!![it].asNumber) }.toJsonArray()
+    }
+
+    /** The device's saved weekly schedule, or the default one for every day. */
+    private fun getIntellectMode(params: JsonObject): JsonElement = schedule(params)
+
+    private fun schedule(params: JsonObject): JsonObject {
+        val did = device(params).int("did")
+        val schedules = host(params).array("schedules")
+        return schedules.map { it.asJsonObject }.firstOrNull { it.int("did") == did } ?: jsonOf(
+            "did" to did, "mode" to 1,
+            "data" to (0..6).map { jsonOf("week" to it, "nodes" to data().array("scheduleDefault").deepCopy()) }.toJsonArray()
+        ).also { schedules.add(it) }
+    }
+
+    private fun setIntellectModeData(params: JsonObject): JsonElement? {
+        schedule(params).add("data", params.array("data"))
+        return null
+    }
+
+    private fun updateMissionTemplate(params: JsonObject): JsonElement {
+        val templates = data().array("templates")
+        val template = jsonOf("tid" to templates.size() + 1, "type" to params.string("type"), "name" to params.string("name"),
+            "did" to params.int("did"), "data" to params.array("data"))
+        templates.add(template)
+        return jsonOf("tid" to template.int("tid"))
+    }
+
+    /** Gives day week of the device's schedule the default nodes and returns them. */
+    private fun resetMission(params: JsonObject): JsonElement {
+        val week = params.int("week") ?: throw RequestError("no week")
+        val day = schedule(params).objects("data").firstOrNull { it.int("week") == week } ?: throw RequestError("no day $week")
+        day.add("nodes", data().array("scheduleDefault").deepCopy())
+        return day.get("nodes")
+    }
+
+    private fun getDelayClose(params: JsonObject): JsonElement {
+        val delay = delays(params).firstOrNull()
+        return if (delay == null) JsonObject() else jsonOf("time" to delay.string("time"))
+    }
+
+    /** Sets the delayed close of the device's channel idx; an empty time clears it. */
+    private fun setDelayClose(params: JsonObject): JsonElement? {
+        val all = host(params).array("delays")
+        delays(params).forEach { all.remove(it) }
+        val time = params.string("time").orEmpty()
+        if (time.isNotEmpty()) all.add(jsonOf("did" to device(params).int("did"), "idx" to params.int("idx"), "time" to time))
+        return null
+    }
+
+    private fun delays(params: JsonObject): List<JsonObject> {
+        val did = device(params).int("did")
+        return host(params).objects("delays").filter { it.int("did") == did && it.int("idx") == params.int("idx") }
+    }
+}
