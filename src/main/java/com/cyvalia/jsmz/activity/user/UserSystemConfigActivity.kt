@@ -1,0 +1,48 @@
+package com.cyvalia.jsmz.activity.user
+
+import android.content.Intent
+import android.os.Bundle
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.base.activity.VBaseActivity
+import com.cyvalia.jsmz.databinding.AcUserSystemConfigBinding
+import com.cyvalia.jsmz.net.RxNet
+import com.google.gson.JsonObject
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+
+/**
+ * 系统配置: the plugins of the selected home's gateway (getpluginlist); a plugin opens its template screen,
+ * chosen by its type, with the plugin's JSON as "info_key".
+ */
+class UserSystemConfigActivity : VBaseActivity<AcUserSystemConfigBinding>() {
+    private val adapter = object : BaseQuickAdapter<JsonObject, BaseViewHolder>(R.layout.item_user_plugin) {
+        override fun convert(holder: BaseViewHolder, item: JsonObject) {
+            holder.setText(R.id.tv_name, item.get("name")?.asString)
+            holder.setText(R.id.tv_type, item.get("type")?.asString)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        adapter.setOnItemClickListener { _, _, position ->
+            val plugin = adapter.getItem(position)
+            templateActivity(plugin.get("type")?.asString)?.let {
+                showActivity(Intent(this, it).putExtra("info_key", plugin.toString()))
+            }
+        }
+        bind.recyclerView.adapter = adapter
+        val msgId = RxNet.getMessageId("plugin")
+        addDisposableLife(RxNet.arrived(msgId).take(1).observeOn(AndroidSchedulers.mainThread()).subscribe { response ->
+            adapter.setList(response.data?.getAsJsonArray("pluginlist")?.map { it.asJsonObject })
+        })
+        RxNet.publish(msgId, RxNet.getpluginlist, JsonObject())
+    }
+
+    /** The template screen of a plugin type; null while that type has none in the build. */
+    private fun templateActivity(type: String?): Class<*>? = when (type) {
+        else -> null
+    }
+
+    override fun initLayoutId(): Int = R.layout.ac_user_system_config
+}
