@@ -1,6 +1,7 @@
 package com.cyvalia.jsmz.net.http
 
 import android.content.Context
+import com.cyvalia.jsmz.bean.TaskData
 import com.cyvalia.jsmz.dialog.LoadDialog
 import com.cyvalia.jsmz.net.NetConfig
 import com.cyvalia.jsmz.util.HostCache
@@ -56,12 +57,12 @@ class HttpManager {
     }
 
     /** Saves the weekly schedule (a list of days with their nodes) of device did. */
-    fun setIntellectModeData(context: Context?, did: Int, data: List<Any>, callBack: ResultCallBack) {
+    fun setIntellectModeData(context: Context?, did: Int, data: List<TaskData>, callBack: ResultCallBack) {
         post("setIntellectModeData", mapOf("sn" to HostCache.sn, "did" to did, "data" to data), callBack)
     }
 
     /** Saves a weekly schedule as a template named name for devices of type. */
-    fun updateMissionTemplate(context: Context?, did: Int, type: String, name: String, data: List<Any>, callBack: ResultCallBack) {
+    fun updateMissionTemplate(context: Context?, did: Int, type: String, name: String, data: List<TaskData>, callBack: ResultCallBack) {
         post("updateMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "name" to name, "data" to data), callBack)
     }
 
