@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.cyvalia.jsmz.fragment.data.DataFragment
+import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.fragment.shop.ShopFragment
 import com.cyvalia.jsmz.util.RxBus
 import com.google.android.material.tabs.TabLayout
@@ -42,6 +43,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun createFragment(position: Int): Fragment? = when (position) {
+        0 -> HomeFragment()
         2 -> DataFragment()
         3 -> ShopFragment()
         else -> null

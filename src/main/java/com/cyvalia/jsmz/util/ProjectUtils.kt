@@ -4,6 +4,8 @@ import com.cyvalia.jsmz.bean.Area
 import com.cyvalia.jsmz.bean.Device
 import com.cyvalia.jsmz.bean.MappingBean
 import com.cyvalia.jsmz.bean.Room
+import com.cyvalia.jsmz.device.capacity.DeviceCapacity
+import com.cyvalia.jsmz.net.data.DeviceState
 
 /**
  * The current host's project: its areas with their rooms and the rooms' devices, and the
@@ -31,6 +33,27 @@ object ProjectUtils {
 
     @JvmStatic
     fun getDeviceList(): List<Device> = getRoomList().flatMap { it.deviceList ?: emptyList() }
+
+    /**
+     * Keeps the states of a gateway message as the last known state (capacity) of the project's devices.
+     */
+    @JvmStatic
+    fun putDeviceState(states: List<DeviceState>) {
+        val stateMap = states.associateBy { it.did }
+        val areaList = getAreaList()
+        areaList.forEach { area ->
+            area.roomList?.forEach { room ->
+                room.deviceList?.forEach { device ->
+                    stateMap[device.did]?.let {
+                        device.capacity = (device.capacity ?: DeviceCapacity()).getCapacity(it.statlist?.groupBy { c -> c.node ?: "" })
+                    }
+                }
+            }
+        }
+        val project = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT))
+        project.add("areaList", JsonUtils.toJsonArray(JsonUtils.toJson(areaList)))
+        putProjectData(project.toString())
+    }
 
     @JvmStatic
     fun getMappingList(): List<MappingBean> = JsonUtils.toListObject(list("mappingList"), MappingBean::class.java)

@@ -114,6 +114,24 @@ class HttpManager {
         post("shareMember", mapOf("sn" to HostCache.sn, "phone" to phone, "roomIds" to roomIds), callBack)
     }
 
+    /** The user's homes. data: [{"sn", "name", "type", "masterSn", "wallpaper": {"url", "icon"}}] */
+    fun getHostList(context: Context?, callBack: ResultCallBack) {
+        post("getHostList", mapOf(), callBack)
+    }
+
+    /**
+     * The project of the selected home. data: {"host": {the home, as in getHostList}, "areaList": [{"aid", "roomList":
+     * [{"rid", "name", "aname", "deviceList": [{"did", "name", "type", "aid"}]}]}], "mappingList": [...]}
+     */
+    fun getProjectData(context: Context?, callBack: ResultCallBack) {
+        post("getProjectData", mapOf("sn" to HostCache.sn), callBack)
+    }
+
+    /** The weather at the selected home. data: {"city", "weather", "temp"} */
+    fun getWeather(context: Context?, callBack: ResultCallBack) {
+        post("getWeather", mapOf("sn" to HostCache.sn), callBack)
+    }
+
     /**
      * Runs the request off the main thread; while it runs, the loading dialog shows in the context that
      * callBack.isLoading() gives.

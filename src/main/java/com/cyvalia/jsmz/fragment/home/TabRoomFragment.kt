@@ -1,0 +1,105 @@
+package com.cyvalia.jsmz.fragment.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.bean.Device
+import com.cyvalia.jsmz.device.capacity.DeviceCapacity
+import com.cyvalia.jsmz.util.CacheUtils
+import com.cyvalia.jsmz.util.JsonUtils
+import com.cyvalia.jsmz.util.ProjectUtils
+
+/**
+ * One page of the home tab's device pager: the devices whose ids it was given, each with its name, room and
+ * last known state. A tap opens the device's control screen (see [controlActivity]).
+ */
+class TabRoomFragment : Fragment() {
+    private val deviceList = ArrayList<Device>()
+    private val roomNames = HashMap<Int, String>()
+
+    private val adapter = object : BaseQuickAdapter<Device, BaseViewHolder>(R.layout.item_tab_room_device, deviceList) {
+        override fun convert(holder: BaseViewHolder, item: Device) {
+            holder.setText(R.id.tv_name, item.name)
+            holder.setText(R.id.tv_room, roomNames[item.did])
+            // A room's own tab needs no room line; the all tab and the category tabs mix rooms.
+            holder.setGone(R.id.tv_room, !(requireArguments().getBoolean(KEY_ALL) || CacheUtils.getString("key_device_sort") == "0"))
+            holder.setText(R.id.tv_state, stateText(item.capacity))
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fm_tab_room, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
+        adapter.setOnItemClickListener { _, _, position ->
+            val device = deviceList[position]
+            controlActivity(device.type)?.let {
+                val intent = Intent(requireContext(), it)
+                intent.putExtra("device_key", JsonUtils.toJson(device))
+                startActivity(intent)
+            }
+        }
+        refreshDevice()
+    }
+
+    /**
+     * Reads this page's devices, their rooms and states again from the project.
+     */
+    fun refreshDevice() {
+        val ids = JsonUtils.toListObject(requireArguments().getString(KEY_IDS), Int::class.javaObjectType)
+        roomNames.clear()
+        ProjectUtils.getRoomList().forEach { room ->
+            room.deviceList?.forEach { roomNames[it.did] = room.name }
+        }
+        val devices = ProjectUtils.getDeviceList().associateBy { it.did }
+        deviceList.clear()
+        deviceList.addAll(ids.mapNotNull { devices[it] })
+        adapter.notifyDataSetChanged()
+    }
+
+    /** The state line of a device: on/off, set temperature, opening; "--" before its state is known. */
+    private fun stateText(capacity: DeviceCapacity?): String {
+        val parts = ArrayList<String>()
+        capacity?.querySwitch?.let { parts.add(getString(if (it) R.string.home_state_on else R.string.home_state_off)) }
+        capacity?.querySetTemp?.let { parts.add("$it℃") }
+        capacity?.queryLevel?.let { parts.add("$it%") }
+        return if (parts.isEmpty()) getString(R.string.home_state_none) else parts.joinToString(" ")
+    }
+
+    companion object {
+        private const val KEY_IDS = "ids_key"
+        private const val KEY_ALL = "all_key"
+
+        /**
+         * A page of the devices in deviceIdsJson (a JSON array of dids); isAll for the "全部" (all) tab.
+         */
+        @JvmStatic
+        fun newInstance(deviceIdsJson: String, isAll: Boolean): TabRoomFragment {
+            val fragment = TabRoomFragment()
+            fragment.arguments = Bundle().apply {
+                putString(KEY_IDS, deviceIdsJson)
+                putBoolean(KEY_ALL, isAll)
+            }
+            return fragment
+        }
+
+        /**
+         * The control screen of a device type; null (a tap does nothing) while the type has none. It is opened
+         * with "device_key", the device's JSON. A device screen joins the home tab with one line here.
+         */
+        @JvmStatic
+        fun controlActivity(type: String?): Class<out Activity>? = when {
+            else -> null
+        }
+    }
+}
