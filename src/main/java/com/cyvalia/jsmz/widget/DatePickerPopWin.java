@@ -42,56 +42,41 @@ public class DatePickerPopWin extends PopupWindow {
         dayPicker.setVisibility(builder.dayHide ? View.GONE : View.VISIBLE);
 
         // The wheels start on today, kept between the lowest and the highest date.
-        Calendar today = Calendar.getInstance();
-        int[] start = {today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)};
-        if (compare(start, minDate) < 0) start = minDate;
-        if (compare(start, maxDate) > 0) start = maxDate;
+        int[] start = clamp(today());
         yearPicker.setMinValue(minDate[0]);
         yearPicker.setMaxValue(maxDate[0]);
         yearPicker.setValue(start[0]);
-        updateMonthRange();
+        monthPicker.setMinValue(1);
+        monthPicker.setMaxValue(12);
         monthPicker.setValue(start[1]);
-        updateDayRange();
+        dayPicker.setMinValue(1);
+        dayPicker.setMaxValue(31);
         dayPicker.setValue(start[2]);
-        yearPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-            updateMonthRange();
-            updateDayRange();
-        });
-        monthPicker.setOnValueChangedListener((picker, oldVal, newVal) -> updateDayRange());
 
         view.findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-            int year = yearPicker.getValue();
-            int month = monthPicker.getValue();
-            int day = dayPicker.getValue();
+            // A day past the month's end becomes its last day; a date outside the bounds becomes the
+            // nearest bound.
+            Calendar calendar = Calendar.getInstance();
+            calendar.clear();
+            calendar.set(yearPicker.getValue(), monthPicker.getValue() - 1, 1);
+            int day = Math.min(dayPicker.getValue(), calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+            int[] date = clamp(new int[]{yearPicker.getValue(), monthPicker.getValue(), day});
             dismiss();
-            listener.onDatePickCompleted(year, month, day,
-                    String.format(Locale.US, "%d/%02d/%02d", year, month, day));
+            listener.onDatePickCompleted(date[0], date[1], date[2],
+                    String.format(Locale.US, "%d/%02d/%02d", date[0], date[1], date[2]));
         });
     }
 
-    /**
-     * The months of the chosen year that lie between the lowest and the highest date.
-     */
-    private void updateMonthRange() {
-        int year = yearPicker.getValue();
-        monthPicker.setMinValue(year == minDate[0] ? minDate[1] : 1);
-        monthPicker.setMaxValue(year == maxDate[0] ? maxDate[1] : 12);
+    private static int[] today() {
+        Calendar today = Calendar.getInstance();
+        return new int[]{today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)};
     }
 
-    /**
-     * The days of the chosen month that lie between the lowest and the highest date.
-     */
-    private void updateDayRange() {
-        int year = yearPicker.getValue();
-        int month = monthPicker.getValue();
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, month - 1, 1);
-        boolean minMonth = year == minDate[0] && month == minDate[1];
-        boolean maxMonth = year == maxDate[0] && month == maxDate[1];
-        dayPicker.setMinValue(minMonth ? minDate[2] : 1);
-        dayPicker.setMaxValue(maxMonth ? maxDate[2] : calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+    private int[] clamp(int[] date) {
+        if (compare(date, minDate) < 0) return minDate;
+        if (compare(date, maxDate) > 0) return maxDate;
+        return date;
     }
 
     private static int compare(int[] a, int[] b) {
