@@ -27,6 +27,7 @@ object CloudServer {
         "getIntellectMode" to ::getIntellectMode,
         "setIntellectModeData" to ::setIntellectModeData,
         "updateMissionTemplate" to ::updateMissionTemplate,
+        "getMissionTemplate" to ::getMissionTemplate,
         "resetMission" to ::resetMission,
         "getDelayClose" to ::getDelayClose,
         "setDelayClose" to ::setDelayClose
@@ -138,6 +139,14 @@ object CloudServer {
             "did" to params.int("did"), "data" to params.array("data"))
         templates.add(template)
         return jsonOf("tid" to template.int("tid"))
+    }
+
+    /** The templates saved under the device type or its family (its second dash field), the oldest first. */
+    private fun getMissionTemplate(params: JsonObject): JsonElement {
+        device(params)
+        val type = params.string("type").orEmpty()
+        return data().objects("templates").filter { it.string("type") == type || it.string("type") == type.split("-").getOrNull(1) }
+            .toJsonArray()
     }
 
     /** Gives day week of the device's schedule the default nodes and returns them. */

@@ -5,7 +5,7 @@ package com.cyvalia.jsmz.bean
  * wind the fan-speed key. isSlide is false for the display-only point carried over to midnight.
  */
 class PointBean {
-    var isSlide: Boolean = false
+    var isSlide: Boolean = true
     var valueX: Float = 0f
     var valueY: Float = 0f
     var wind: String? = null

@@ -66,6 +66,14 @@ class HttpManager {
         post("updateMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "name" to name, "data" to data), callBack)
     }
 
+    /**
+     * The saved schedule templates for device did's type (a template saved under the type's family, its second
+     * dash field, counts too). data: [{"tid", "name", "data": [{"week", "nodes"}]}]
+     */
+    fun getMissionTemplate(context: Context?, did: Int, type: String, callBack: ResultCallBack) {
+        post("getMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type), callBack)
+    }
+
     /** Resets day week (0 Sunday .. 6 Saturday) of device did's schedule. data: the day's nodes after the reset */
     fun resetMission(context: Context?, did: Int, week: Int, callBack: ResultCallBack) {
         post("resetMission", mapOf("sn" to HostCache.sn, "did" to did, "week" to week), callBack)
