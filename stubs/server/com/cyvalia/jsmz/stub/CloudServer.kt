@@ -21,6 +21,9 @@ object CloudServer {
     private val calls: Map<String, (JsonObject) -> JsonElement?> = mapOf(
         "getRepairTel" to ::getRepairTel,
         "getVersion" to ::getVersion,
+        "getHostList" to ::getHostList,
+        "getProjectData" to ::getProjectData,
+        "getWeather" to ::getWeather,
         "getFaultData" to ::getFaultData,
         "getMaintainList" to ::getMaintainList,
         "getEnvironmentData" to ::getEnvironmentData,
@@ -81,6 +84,27 @@ object CloudServer {
     private fun getRepairTel(params: JsonObject) = jsonOf("tel" to data().string("repairTel"))
 
     private fun getVersion(params: JsonObject) = data().get("latestBuild")
+
+    /** A host as the app knows it: no project, records or states. */
+    private fun hostInfo(host: JsonObject) = jsonOf(*listOf("sn", "masterSn", "name", "type", "wallpaper").map { it to host.get(it) }.toTypedArray())
+
+    /** The user's homes; the experience home (demo) is no one's. */
+    private fun getHostList(params: JsonObject) =
+        data().objects("hosts").filter { it.get("demo")?.asBoolean != true }.map { hostInfo(it) }.toJsonArray()
+
+    /** The host and its project's areas, rooms and devices (without their states) and mappings. */
+    private fun getProjectData(params: JsonObject): JsonElement {
+        val host = host(params)
+        val project = host.getAsJsonObject("project")
+        val areaList = project.array("areaList").deepCopy()
+        areaList.flatMap { it.asJsonObject.objects("roomList") }.flatMap { it.objects("deviceList") }.forEach {
+            it.remove("statlist")
+            it.remove("configlist")
+        }
+        return jsonOf("host" to hostInfo(host), "areaList" to areaList, "mappingList" to project.array("mappingList"))
+    }
+
+    private fun getWeather(params: JsonObject) = host(params).get("weather")
 
     /** The host's faults of a month ("yyyy/MM") and level ("" all), their times counted back from today, sorted. */
     private fun getFaultData(params: JsonObject): JsonElement {
