@@ -94,7 +94,7 @@ class IntellectLineChart @JvmOverloads constructor(context: Context, attrs: Attr
     fun notifyDataChanged() = invalidate()
 
     private fun left() = 36 * density
-    private fun right() = width - 12 * density
+    private fun right() = width - 16 * density
     private fun top() = 24 * density
     private fun bottom() = height - 20 * density
     private fun xOf(hour: Float) = left() + (right() - left()) * hour / 24
@@ -156,7 +156,8 @@ class IntellectLineChart @JvmOverloads constructor(context: Context, attrs: Attr
             canvas.drawText(label + unit, 0f, yOf(value) + axisPaint.textSize / 2, axisPaint)
         }
         for (hour in 0..24 step 4) {
-            canvas.drawText("$hour:00", xOf(hour.toFloat()) - 10 * density, height - 4 * density, axisPaint)
+            val label = "$hour:00"
+            canvas.drawText(label, xOf(hour.toFloat()) - axisPaint.measureText(label) / 2, height - 4 * density, axisPaint)
         }
         points.forEachIndexed { index, point ->
             val end = points.getOrNull(index + 1)?.valueX ?: 24f
