@@ -33,7 +33,13 @@ object CloudServer {
         "getMissionTemplate" to ::getMissionTemplate,
         "resetMission" to ::resetMission,
         "getDelayClose" to ::getDelayClose,
-        "setDelayClose" to ::setDelayClose
+        "setDelayClose" to ::setDelayClose,
+        "setHomeName" to ::setHomeName,
+        "hostUnbind" to ::hostUnbind,
+        "getRoomList" to ::getRoomList,
+        "getMemberList" to ::getMemberList,
+        "saveMember" to ::saveMember,
+        "shareMember" to ::shareMember
     )
 
     /** Starts the server on a free port and returns the API's base URL. */
@@ -198,5 +204,44 @@ object CloudServer {
     private fun delays(params: JsonObject): List<JsonObject> {
         val did = device(params).int("did")
         return host(params).objects("delays").filter { it.int("did") == did && it.int("idx") == params.int("idx") }
+    }
+
+    private fun setHomeName(params: JsonObject): JsonElement? {
+        host(params).addProperty("name", params.string("name")?.takeIf { it.isNotEmpty() } ?: throw RequestError("no name"))
+        return null
+    }
+
+    /** The home leaves the user's hosts. */
+    private fun hostUnbind(params: JsonObject): JsonElement? {
+        data().array("hosts").remove(host(params))
+        return null
+    }
+
+    /** The home's areas with their real rooms (not rid 0 or 65535). */
+    private fun getRoomList(params: JsonObject) = host(params).getAsJsonObject("project").objects("areaList").map { area ->
+        jsonOf("aid" to area.int("aid"), "name" to area.string("name"), "roomList" to area.objects("roomList")
+            .filter { it.int("rid") != 0 && it.int("rid") != 65535 }
+            .map { jsonOf("rid" to it.int("rid"), "name" to it.string("name")) }.toJsonArray())
+    }.filter { it.getAsJsonArray("roomList").size() > 0 }.toJsonArray()
+
+    private fun getMemberList(params: JsonObject) = host(params).array("members")
+
+    /** Gives the member of phone these rooms, and the type and validity date when sent. */
+    private fun saveMember(params: JsonObject): JsonElement? {
+        val member = host(params).objects("members").firstOrNull { it.string("phone") == params.string("phone") }
+            ?: throw RequestError("no member ${params.string("phone")}")
+        member.add("roomIds", params.array("roomIds"))
+        params.int("type")?.let { member.addProperty("type", it) }
+        params.string("validityDate")?.let { member.addProperty("validityDate", it) }
+        return null
+    }
+
+    /** Adds the user of phone to the home as an ordinary member of these rooms. */
+    private fun shareMember(params: JsonObject): JsonElement? {
+        val phone = params.string("phone")?.takeIf { it.isNotEmpty() } ?: throw RequestError("no phone")
+        val members = host(params).array("members")
+        if (members.any { it.asJsonObject.string("phone") == phone }) throw RequestError("$phone is a member")
+        members.add(jsonOf("phone" to phone, "type" to 1, "roomIds" to params.array("roomIds")))
+        return null
     }
 }
