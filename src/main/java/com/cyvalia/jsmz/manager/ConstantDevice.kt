@@ -12,17 +12,20 @@ object ConstantDevice {
         "RL-ACP-COM-LF-01-A", "RL-ACP-COM-LF-01-C", "RL-ACP-COM-LF-01-D", "RL-ACP-COM-LF-01-TP4", "RL-ACP-COM-LF-02-A",
         "RL-ACP-COM-MEC-01", "RL-ACP-COM-ZGVRV-01",
         "RL-ACP-ZB-LF-01-A", "RL-ACP-ZB-LF-01-C", "RL-ACP-ZB-LF-01-D", "RL-ACP-ZB-UR-02",
-        "RL-AFD-COM-SINKO-01", "RL-AFD-COM-UR-01", "RL-AFD-COM-UR-02", "RL-AFD-COM-UR-03", "RL-AFD-ZB-UR-01"
+        "RL-AFD-COM-SINKO-01", "RL-AFD-COM-UR-01", "RL-AFD-COM-UR-02", "RL-AFD-COM-UR-03", "RL-AFD-ZB-UR-01",
+        "RL-AC-COM-OLD-01", "RL-ACP-COM-OKONOFF-01", "RL-ACP-COM-OLD-01"
     )
 
-    /** Fresh-air units and their panels (FAP), and the Emerson air handlers. */
+    /** Fresh-air units and their panels (FAP), and the air handlers (AHU). */
     private val windList = listOf(
         "RL-FA-COM-BEIANG-01", "RL-FA-COM-ELECTROLUX-01", "RL-FA-COM-ESSENTEC-01", "RL-FA-COM-FE-01",
         "RL-FA-COM-KALAONI-01", "RL-FA-COM-LF-01-G", "RL-FA-COM-NILAN-02", "RL-FA-COM-SMART-01", "RL-FA-COM-SMART-02",
         "RL-FA-COM-ST-02", "RL-FA-COM-VAILLANT-02", "RL-FA-COM-YAKE-01",
         "RL-FA-ZB-LF-01", "RL-FA-ZB-LF-01-G", "RL-FA-ZB-UR-01",
         "RL-FAP-COM-UR-01", "RL-FAP-COM-YQX-01", "RL-FAP-ZB-UR-01", "RL-FAP-ZB-UR-02",
-        "RL-AHU-COM-EMERSON-01", "RL-AHU-COM-EMERSON-02"
+        "RL-AHU-COM-EMERSON-01", "RL-AHU-COM-EMERSON-02",
+        "RL-FA-COM-DBN-01", "RL-FA-COM-EMMETI-01", "RL-FA-COM-PANASONIC-01", "RL-FAP-COM-EMMETI-02",
+        "RL-AHU-COM-BEIANG-01", "RL-AHU-COM-MECO-01"
     )
 
     /** Floor heating, and the water mixing (HB) controllers of floor heating. */

@@ -59,6 +59,7 @@ class ControlCapacity {
     val controlTempOffset = "TempOffset"
     val controlTimingMode = "TimingMode"
     val controlVane = "Vane"
+    val controlWaterPump = "WaterPump"
     val controlWindRoute = "WindRoute"
     val controlWorkMode = "WorkMode"
 }

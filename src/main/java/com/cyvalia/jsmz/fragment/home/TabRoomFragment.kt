@@ -13,6 +13,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.Device
 import com.cyvalia.jsmz.device.capacity.DeviceCapacity
+import com.cyvalia.jsmz.device.control.DeviceControlBeiangAhuActivity
+import com.cyvalia.jsmz.device.control.DeviceControlBeiangWindActivity
+import com.cyvalia.jsmz.device.control.DeviceControlDBNWindActivity
+import com.cyvalia.jsmz.device.control.DeviceControlEMMETIWindActivity
+import com.cyvalia.jsmz.device.control.DeviceControlEMMETIPanel02Activity
+import com.cyvalia.jsmz.device.control.DeviceControlPANASONICWindActivity
+import com.cyvalia.jsmz.device.control.DeviceControlMECOAhuActivity
+import com.cyvalia.jsmz.device.control.DeviceControlCH02PluginActivity
+import com.cyvalia.jsmz.device.control.DeviceControlCHPluginActivity
+import com.cyvalia.jsmz.device.control.DeviceControlOKONOFFActivity
+import com.cyvalia.jsmz.device.control.DeviceControlOLDPanelActivity
+import com.cyvalia.jsmz.device.control.DeviceControlOLDSystemActivity
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.util.ProjectUtils
@@ -99,6 +111,18 @@ class TabRoomFragment : Fragment() {
          */
         @JvmStatic
         fun controlActivity(type: String?): Class<out Activity>? = when {
+            type == "RL-AHU-COM-BEIANG-01" -> DeviceControlBeiangAhuActivity::class.java
+            type == "RL-FA-COM-BEIANG-01" -> DeviceControlBeiangWindActivity::class.java
+            type == "RL-FA-COM-DBN-01" -> DeviceControlDBNWindActivity::class.java
+            type == "RL-FA-COM-EMMETI-01" -> DeviceControlEMMETIWindActivity::class.java
+            type == "RL-FAP-COM-EMMETI-02" -> DeviceControlEMMETIPanel02Activity::class.java
+            type == "RL-FA-COM-PANASONIC-01" -> DeviceControlPANASONICWindActivity::class.java
+            type == "RL-AHU-COM-MECO-01" -> DeviceControlMECOAhuActivity::class.java
+            type == "RL-HS-COM-CH-02" -> DeviceControlCH02PluginActivity::class.java
+            type in listOf("RL-HS-COM-CH-01", "RL-HS-COM-CH-03") -> DeviceControlCHPluginActivity::class.java
+            type == "RL-ACP-COM-OKONOFF-01" -> DeviceControlOKONOFFActivity::class.java
+            type == "RL-ACP-COM-OLD-01" -> DeviceControlOLDPanelActivity::class.java
+            type == "RL-AC-COM-OLD-01" -> DeviceControlOLDSystemActivity::class.java
             else -> null
         }
     }

@@ -1,0 +1,73 @@
+package com.cyvalia.jsmz.device.control
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvalia.jsmz.MainActivity
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.fragment.home.TabRoomFragment
+import com.cyvalia.jsmz.stub.StandInData
+import com.cyvalia.jsmz.stub.device
+import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.int
+import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the device screens' tests share: opening a device's screen from the home tab's device list (the "全部" page
+ * of MainActivity's home tab, with the stand-ins started and signed in to "我的家"), waiting, and the gateway
+ * stand-in's state of a node.
+ */
+object DeviceListScreens {
+
+    /** Taps the device named name in the device list and starts the screen it opens, which must be a cls. */
+    fun <T : Activity> open(name: String, cls: Class<T>): T {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.findFragmentByTag("0")!!
+        var row: View? = null
+        await {
+            val list = home.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return@await false
+            // Tall enough for every row to be laid out.
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 20000)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }
+            row != null
+        }
+        row!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Runs the main thread's work until condition holds; fails after 10 s. */
+    fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The gateway stand-in's value of node idx of device did of "我的家". */
+    fun state(did: Int, node: String, idx: Int = 0): String? = StandInData.use { root ->
+        root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node && it.int("idx") == idx }?.string("value")
+    }
+
+    /** The row of a control list tagged tag. */
+    fun row(layout: ViewGroup, tag: String): View = (0 until layout.childCount).map { layout.getChildAt(it) }.first { it.tag == tag }
+
+    /** The first view under root showing text. */
+    fun text(root: View, text: String): TextView? =
+        if (root is TextView && root.text.toString() == text) root
+        else (0 until ((root as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { text((root as ViewGroup).getChildAt(it), text) }
+}
