@@ -61,6 +61,11 @@ class HttpManager {
         post("setIntellectModeData", mapOf("sn" to HostCache.sn, "did" to did, "data" to data), callBack)
     }
 
+    /** Turns the smart control (the weekly schedule) of device did on (mode 1) or off (0). */
+    fun setIntellectMode(context: Context?, did: Int, mode: Int, callBack: ResultCallBack) {
+        post("setIntellectMode", mapOf("sn" to HostCache.sn, "did" to did, "mode" to mode), callBack)
+    }
+
     /** Saves a weekly schedule as a template named name for devices of type. */
     fun updateMissionTemplate(context: Context?, did: Int, type: String, name: String, data: List<TaskData>, callBack: ResultCallBack) {
         post("updateMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "name" to name, "data" to data), callBack)
