@@ -25,6 +25,11 @@ import com.cyvalia.jsmz.device.control.DeviceControlCHPluginActivity
 import com.cyvalia.jsmz.device.control.DeviceControlOKONOFFActivity
 import com.cyvalia.jsmz.device.control.DeviceControlOLDPanelActivity
 import com.cyvalia.jsmz.device.control.DeviceControlOLDSystemActivity
+import com.cyvalia.jsmz.device.control.DeviceControlCurtainActivity
+import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
+import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachineActivity
+import com.cyvalia.jsmz.device.control.DeviceControlSwitchActivity
+import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.util.ProjectUtils
@@ -123,6 +128,10 @@ class TabRoomFragment : Fragment() {
             type == "RL-ACP-COM-OKONOFF-01" -> DeviceControlOKONOFFActivity::class.java
             type == "RL-ACP-COM-OLD-01" -> DeviceControlOLDPanelActivity::class.java
             type == "RL-AC-COM-OLD-01" -> DeviceControlOLDSystemActivity::class.java
+            ConstantDevice.isSwitchType(type) -> DeviceControlSwitchActivity::class.java
+            ConstantDevice.isCurtainType(type) -> DeviceControlCurtainActivity::class.java
+            type == "RL-RM-COM-UR-01" -> DeviceControlRunnerMachineActivity::class.java
+            type == "RL-RM-COM-UR-04" -> DeviceControlRunnerMachine04Activity::class.java
             else -> null
         }
     }

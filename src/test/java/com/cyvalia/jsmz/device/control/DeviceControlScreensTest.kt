@@ -1,0 +1,185 @@
+package com.cyvalia.jsmz.device.control
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvalia.jsmz.MainActivity
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.device.setting.DeviceControlCurtainSettingActivity
+import com.cyvalia.jsmz.fragment.home.TabRoomFragment
+import com.cyvalia.jsmz.stub.StandInData
+import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.stub.device
+import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.int
+import com.cyvalia.jsmz.stub.jsonOf
+import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.widget.ExtendSeekBar
+import com.cyvalia.jsmz.widget.ModeControlView
+import com.cyvalia.jsmz.widget.SpeedControlView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The switch, curtain and runner-machine screens, opened from the home tab's device list with the stand-ins'
+ * home "我的家": 三键开关 (keys off; key 3 runs scene 回家), 二键开关 (key 1 off, key 2 on), 客厅窗帘 (level 0),
+ * 书房窗帘 (a slave panel), 运行机 (cool, low, 24℃, 50%) and 运行机04.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceControlScreensTest {
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        StandIns.reset()
+        StandIns.signIn()
+    }
+
+    /** Taps the device named name in the home tab's "全部" page and starts the screen it opens. */
+    private fun <T : Activity> open(name: String, cls: Class<T>): T {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.findFragmentByTag("0")!!
+        var row: View? = null
+        await {
+            val list = home.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return@await false
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 20000)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }
+            row != null
+        }
+        row!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The gateway stand-in's value of node idx of device did. */
+    private fun state(did: Int, node: String, idx: Int = 0): String? = StandInData.use { root ->
+        root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node && it.int("idx") == idx }?.string("value")
+    }
+
+    /** The row tagged tag. */
+    private fun row(layout: ViewGroup, tag: String): View = (0 until layout.childCount).map { layout.getChildAt(it) }.first { it.tag == tag }
+
+    /** A finger put down and lifted at fraction of the slider's width. */
+    private fun slide(seekBar: ExtendSeekBar, fraction: Float) {
+        seekBar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
+        seekBar.layout(0, 0, 1000, 60)
+        val time = SystemClock.uptimeMillis()
+        val x = seekBar.paddingLeft + (1000 - seekBar.paddingLeft - seekBar.paddingRight) * fraction
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 30f, 0))
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, 30f, 0))
+    }
+
+    private fun TextView.color() = currentTextColor
+
+    @Test
+    fun switchKeyTogglesOnTheGatewayAndRedraws() {
+        val screen = open("三键开关", DeviceControlSwitchActivity::class.java)
+        await { screen.vm.stateList.size == 3 }
+        val key2 = row(screen.bind.layoutView, "2").findViewById<TextView>(R.id.iv_switch)
+        key2.performClick()
+        await { state(7, "QuerySwitch", 2) == "on" && key2.color() == screen.getColor(R.color.color_2a9dff) }
+        assertEquals("off", state(7, "QuerySwitch", 1))
+    }
+
+    @Test
+    fun allOnAndAllOff() {
+        val screen = open("二键开关", DeviceControlSwitchActivity::class.java)
+        await { screen.vm.stateList.size == 2 }
+        val keys = listOf("1", "2").map { row(screen.bind.layoutView, it).findViewById<TextView>(R.id.iv_switch) }
+        row(screen.bind.layoutView, "switch_all").findViewById<View>(R.id.layout_all_open).performClick()
+        await { state(6, "QuerySwitch", 1) == "on" && keys.all { it.color() == screen.getColor(R.color.color_2a9dff) } }
+        assertEquals("on", state(6, "QuerySwitch", 2))
+        row(screen.bind.layoutView, "switch_all").findViewById<View>(R.id.layout_all_close).performClick()
+        await { state(6, "QuerySwitch", 1) == "off" && state(6, "QuerySwitch", 2) == "off" }
+        await { keys.all { it.color() == screen.getColor(R.color.color_818892) } }
+    }
+
+    @Test
+    fun sceneKeyTriggersItsMapping() {
+        val screen = open("三键开关", DeviceControlSwitchActivity::class.java)
+        val execute = row(screen.bind.layoutView, "3").findViewById<TextView>(R.id.tv_scene_execute)
+        assertEquals(View.VISIBLE, execute.visibility)
+        execute.performClick()
+        // Scene 回家 turns on key 1 of 一键开关 and opens 客厅窗帘.
+        await { state(5, "QuerySwitch", 1) == "on" && state(8, "QueryLevel") == "100" }
+    }
+
+    @Test
+    fun curtainOpensStopsClosesAndSetsItsLevel() {
+        val screen = open("客厅窗帘", DeviceControlCurtainActivity::class.java)
+        val level = row(screen.bind.layoutView, "level")
+        val levelText = level.findViewById<TextView>(R.id.tv_set_temp)
+        await { levelText.text == "0" }
+        screen.bind.layoutView.getChildAt(1).findViewById<View>(R.id.layout_curtain_open).performClick()
+        await { state(8, "QueryLevel") == "100" && levelText.text == "100" }
+        screen.bind.layoutView.getChildAt(2).findViewById<View>(R.id.layout_curtain_stop).performClick()
+        screen.bind.layoutView.getChildAt(3).findViewById<View>(R.id.layout_curtain_close).performClick()
+        await { state(8, "QueryLevel") == "0" && levelText.text == "0" }
+        slide(level.findViewById(R.id.sb_temp), 0.4f)
+        await { state(8, "QueryLevel") == "40" && levelText.text == "40" }
+    }
+
+    @Test
+    fun curtainKeyOpensItsSettingScreen() {
+        val screen = open("书房窗帘", DeviceControlCurtainActivity::class.java)
+        val stop = screen.bind.layoutView.getChildAt(1)
+        assertEquals(View.VISIBLE, stop.findViewById<View>(R.id.iv_curtain_setting).visibility)
+        stop.findViewById<View>(R.id.layout_setting).performClick()
+        val intent = shadowOf(screen).nextStartedActivity
+        assertEquals("QueryStop", intent.getStringExtra("type_key"))
+        val setting = Robolectric.buildActivity(DeviceControlCurtainSettingActivity::class.java, intent).setup().get()
+        assertEquals("按键 2", setting.title)
+    }
+
+    @Test
+    fun runnerMachineChangesModeSpeedTemperatureAndHumidity() {
+        val screen = open("运行机", DeviceControlRunnerMachineActivity::class.java)
+        val rows = screen.bind.layoutView
+        val modes = row(rows, "mode").findViewById<ModeControlView>(R.id.layout_mode)
+        await { modes.getChildAt(0).isSelected }
+        modes.getChildAt(1).performClick()
+        row(rows, "fan_speed").findViewById<SpeedControlView>(R.id.layout_speed).getChildAt(2).performClick()
+        slide(row(rows, "set_temp").findViewById(R.id.sb_temp), 0.5f)
+        slide(row(rows, "set_humidity").findViewById(R.id.sb_temp), 1f)
+        await { state(202, "QueryMode") == "heat" && state(202, "QueryFanSpeed") == "high" }
+        await { state(202, "QuerySetTemp") == "23" && state(202, "QuerySetHumidity") == "80" }
+        await { modes.getChildAt(1).isSelected && !modes.getChildAt(0).isSelected }
+        assertEquals("23", row(rows, "set_temp").findViewById<TextView>(R.id.tv_set_temp).text)
+    }
+
+    @Test
+    fun runnerMachine04ShowsAndCancelsItsDelayedClose() {
+        StandInData.use { it.host("JS0000000000001")!!.getAsJsonArray("delays").add(jsonOf("did" to 203, "idx" to 0, "time" to "02:30")) }
+        val screen = open("运行机04", DeviceControlRunnerMachine04Activity::class.java)
+        val delay = row(screen.bind.layoutView, "delay_close")
+        await { delay.findViewById<TextView>(R.id.tv_delay_time).text == "02:30" }
+        assertEquals(View.VISIBLE, delay.findViewById<View>(R.id.layout_delay_state).visibility)
+        delay.findViewById<View>(R.id.tv_delay_cancel).performClick()
+        await { delay.findViewById<View>(R.id.layout_delay_state).visibility == View.GONE }
+        assertTrue(StandInData.use { it.host("JS0000000000001")!!.objects("delays").isEmpty() })
+    }
+}
