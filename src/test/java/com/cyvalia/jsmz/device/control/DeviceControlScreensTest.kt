@@ -167,8 +167,8 @@ class DeviceControlScreensTest {
         slide(row(rows, "set_humidity").findViewById(R.id.sb_temp), 1f)
         await { state(202, "QueryMode") == "heat" && state(202, "QueryFanSpeed") == "high" }
         await { state(202, "QuerySetTemp") == "23" && state(202, "QuerySetHumidity") == "80" }
-        await { modes.getChildAt(1).isSelected && !modes.getChildAt(0).isSelected }
-        assertEquals("23", row(rows, "set_temp").findViewById<TextView>(R.id.tv_set_temp).text)
+        val temp = row(rows, "set_temp").findViewById<TextView>(R.id.tv_set_temp)
+        await { modes.getChildAt(1).isSelected && !modes.getChildAt(0).isSelected && temp.text == "23" }
     }
 
     @Test
