@@ -5,7 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.cyvalia.jsmz.fragment.data.DataFragment
 import com.cyvalia.jsmz.fragment.home.HomeFragment
+import com.cyvalia.jsmz.fragment.intelligent.IntelligentFragment
 import com.cyvalia.jsmz.fragment.shop.ShopFragment
+import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.util.RxBus
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.rxjava3.disposables.Disposable
@@ -44,8 +46,10 @@ class MainActivity : AppCompatActivity() {
 
     private fun createFragment(position: Int): Fragment? = when (position) {
         0 -> HomeFragment()
+        1 -> IntelligentFragment()
         2 -> DataFragment()
         3 -> ShopFragment()
+        4 -> UserFragment()
         else -> null
     }
 
