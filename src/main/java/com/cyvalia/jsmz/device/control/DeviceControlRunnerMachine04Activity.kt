@@ -1,5 +1,6 @@
 package com.cyvalia.jsmz.device.control
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -8,6 +9,7 @@ import com.cyvalia.jsmz.base.activity.DeviceControlBaseActivity
 import com.cyvalia.jsmz.databinding.AcDeviceControlRunnerMachine04Binding
 import com.cyvalia.jsmz.device.capacity.ControlCapacity
 import com.cyvalia.jsmz.device.control.vm.DeviceControlRunnerMachine04ViewModel
+import com.cyvalia.jsmz.device.setting.DeviceControlDelay1Activity
 import com.cyvalia.jsmz.util.ResourceUtils
 import com.cyvalia.jsmz.widget.ModeControlBean
 import com.cyvalia.jsmz.widget.ModeControlView
@@ -16,7 +18,7 @@ import com.cyvalia.jsmz.widget.SpeedControlView
 
 /**
  * A runner machine of the 04 kind: its mode and fan speed rows and its delayed close (shown with its time,
- * cancelled from the row).
+ * cancelled from the row; the row opens the delay screen).
  */
 class DeviceControlRunnerMachine04Activity : DeviceControlBaseActivity<AcDeviceControlRunnerMachine04Binding, DeviceControlRunnerMachine04ViewModel>() {
 
@@ -48,8 +50,15 @@ class DeviceControlRunnerMachine04Activity : DeviceControlBaseActivity<AcDeviceC
         }
         ResourceUtils.layoutToView(mContext, R.layout.view_control_delay_close, "delay_close").apply {
             findViewById<TextView>(R.id.tv_delay_cancel).setOnClickListener { vm.closeDelay() }
+            setOnClickListener { showActivity(Intent(mContext, DeviceControlDelay1Activity::class.java).putExtra("id_key", vm.did)) }
             bind.layoutView.addView(this)
         }
+    }
+
+    /** Back from the delay screen: the delay it may have set. */
+    override fun onRestart() {
+        super.onRestart()
+        vm.getDelayClose()
     }
 
     override fun notifyChange() {

@@ -1,6 +1,21 @@
 package com.cyvalia.jsmz.device.setting
 
+import android.os.Bundle
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.base.activity.VBaseActivity
+import com.cyvalia.jsmz.databinding.AcDeviceControlDelayBinding
+
 /**
- * The delayed close of a device, opened from DeviceControlAirActivity: shows what it is given.
+ * 延时关闭 of the device of "id_key" (DeviceControlAirActivity's delay row): picks how long until it closes.
  */
-class DeviceControlDelayActivity : DeviceSettingPlainActivity()
+class DeviceControlDelayActivity : VBaseActivity<AcDeviceControlDelayBinding>() {
+
+    override fun initLayoutId(): Int = R.layout.ac_device_control_delay
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle(R.string.config_delay_title)
+        val picker = DelayClosePicker(this, intent.getIntExtra("id_key", 0), bind.lvHour, bind.lvMinute, bind.tvTime)
+        setRightBg(getString(R.string.config_confirm)) { picker.save() }
+    }
+}
