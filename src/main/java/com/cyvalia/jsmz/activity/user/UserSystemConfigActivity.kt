@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.activity.user.plugin.*
 import com.cyvalia.jsmz.base.activity.VBaseActivity
 import com.cyvalia.jsmz.databinding.AcUserSystemConfigBinding
 import com.cyvalia.jsmz.net.RxNet
@@ -41,6 +42,8 @@ class UserSystemConfigActivity : VBaseActivity<AcUserSystemConfigBinding>() {
 
     /** The template screen of a plugin type; null while that type has none in the build. */
     private fun templateActivity(type: String?): Class<*>? = when (type) {
+        "coreal02" -> UserTemplateCoreal02Activity::class.java
+        "coreal03" -> UserTemplateCoreal03Activity::class.java
         else -> null
     }
 

@@ -1,0 +1,124 @@
+package com.cyvalia.jsmz.activity.user.plugin
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.cyvalia.jsmz.MainActivity
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.activity.user.UserSystemConfigActivity
+import com.cyvalia.jsmz.base.activity.VBaseActivity
+import com.cyvalia.jsmz.databinding.AcUserSystemConfigBinding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateCoreal02Binding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateCoreal03Binding
+import com.cyvalia.jsmz.stub.StandInData
+import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.int
+import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.util.ProjectUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The gateway plugins' template screens, each opened from the system config's plugin list of "我的家" (after the
+ * home tab has loaded the home's devices): the first group of the plugin shows, a change in it reaches the gateway
+ * stand-in and shows back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserTemplateScreensTest {
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        StandIns.reset()
+        StandIns.signIn()
+    }
+
+    /** Opens the plugin named name from the system config's list; the screen must be a cls showing its first group. */
+    private fun <T : Activity, B : ViewDataBinding> open(name: String, cls: Class<T>): Pair<T, B> {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await { ProjectUtils.getDeviceList().isNotEmpty() }
+        val config = Robolectric.buildActivity(UserSystemConfigActivity::class.java).setup().get()
+        await { rows(config).any { it.findViewById<TextView>(R.id.tv_name).text == name } }
+        rows(config).first { it.findViewById<TextView>(R.id.tv_name).text == name }.performClick()
+        val intent = shadowOf(config).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(cls, intent).setup().get()
+        await { rows(screen).isNotEmpty() }
+        return screen to DataBindingUtil.bind(rows(screen).first())!!
+    }
+
+    /** The rows of a screen's list, laid out tall enough for all. */
+    private fun rows(screen: Activity): List<View> {
+        val list = ((screen as VBaseActivity<*>).bind as AcUserSystemConfigBinding).recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The gateway stand-in's attribute key of the first group of plugin pid. */
+    private fun attr(pid: Int, key: String): String? = StandInData.use { root ->
+        root.host("JS0000000000001")!!.getAsJsonObject("project").objects("pluginList").first { it.int("pid") == pid }
+            .getAsJsonObject("attrs").getAsJsonArray("groups")[0].asJsonObject.getAsJsonObject("attrs").string(key)
+    }
+
+    private fun dialog(screen: Activity, tag: String): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ((screen as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+    }
+
+    /** Picks the choice labelled label of the open choice dialog. */
+    private fun choose(screen: Activity, label: String) {
+        val choices = dialog(screen, "ConfigChooseDialog").findViewById<LinearLayout>(R.id.layout_content)
+        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == label }.performClick()
+    }
+
+    /** Types text into the open number dialog and confirms. */
+    private fun input(screen: Activity, text: String) {
+        val input = dialog(screen, "ConfigInputDialog")
+        input.findViewById<EditText>(R.id.et_content).setText(text)
+        input.findViewById<View>(R.id.tv_confirm).performClick()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun coreal02() {
+        val (screen, row) = open<UserTemplateCoreal02Activity, ItemUserTemplateCoreal02Binding>("新风除湿", UserTemplateCoreal02Activity::class.java)
+        assertEquals("全热新风", row.tvWindName.text.toString())
+        assertEquals("环境传感器", row.tvInDoor.text.toString())
+        (row.tvOutDoor.parent as View).performClick()
+        choose(screen, "环境传感器")
+        await { attr(4, "outdoor") == "11" && row.tvOutDoor.text == "环境传感器" }
+    }
+
+    @Test
+    fun coreal03() {
+        val (_, row) = open<UserTemplateCoreal03Activity, ItemUserTemplateCoreal03Binding>("新风除湿二", UserTemplateCoreal03Activity::class.java)
+        assertTrue(row.sbDehumSwitch.isChecked)
+        row.sbDehumSwitch.performClick()
+        await { attr(5, "dehum") == "off" }
+    }
+}
