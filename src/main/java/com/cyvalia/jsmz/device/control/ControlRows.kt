@@ -1,5 +1,7 @@
 package com.cyvalia.jsmz.device.control
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -8,6 +10,7 @@ import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.base.vm.DeviceControlBaseViewModel
 import com.cyvalia.jsmz.device.capacity.ControlCapacity
 import com.cyvalia.jsmz.device.capacity.DeviceCapacity
+import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.util.ResourceUtils
 import com.cyvalia.jsmz.widget.ExtendSeekBar
 import com.cyvalia.jsmz.widget.ModeControlBean
@@ -70,6 +73,14 @@ object ControlRows {
             }
             layoutView.addView(itemView)
         }
+    }
+
+    /** A settings row named name (view_control_setting) that opens cls with the device ("device_key", its JSON). */
+    fun setting(vm: DeviceControlBaseViewModel<*, *>, layoutView: LinearLayout, name: String, cls: Class<out Activity>) {
+        layoutView.addView(ResourceUtils.layoutToView(layoutView.context, R.layout.view_control_setting).apply {
+            findViewById<TextView>(R.id.tv_name).text = name
+            setOnClickListener { context.startActivity(Intent(context, cls).putExtra("device_key", JsonUtils.toJson(vm.device))) }
+        })
     }
 
     fun notifyChange(capacity: DeviceCapacity, layoutView: LinearLayout) {

@@ -5,6 +5,7 @@ import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.base.activity.DeviceControlBaseActivity
 import com.cyvalia.jsmz.databinding.AcDeviceControlBeiangAhuBinding
 import com.cyvalia.jsmz.device.control.vm.DeviceControlBeiangAhuViewModel
+import com.cyvalia.jsmz.device.setting.DeviceControlAHUDataActivity
 
 /**
  * An air handler: return-air temperature and humidity, PM2.5 and CO2 (bound), the air quality, its fan speed and mode,
@@ -19,6 +20,7 @@ class DeviceControlBeiangAhuActivity : DeviceControlBaseActivity<AcDeviceControl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ControlRows.add(vm, bind.layoutView, "switch", "mode", "fan_speed")
+        ControlRows.setting(vm, bind.layoutView, "运行数据", DeviceControlAHUDataActivity::class.java)
         notifyChange()
     }
 

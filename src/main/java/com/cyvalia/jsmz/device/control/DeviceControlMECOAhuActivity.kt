@@ -5,6 +5,7 @@ import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.base.activity.DeviceControlBaseActivity
 import com.cyvalia.jsmz.databinding.AcDeviceControlMecoAhuBinding
 import com.cyvalia.jsmz.device.control.vm.DeviceControlMECOAhuViewModel
+import com.cyvalia.jsmz.device.setting.DeviceControlAHUDataActivity
 
 /**
  * An air handler: set temperature and humidity, PM2.5, CO2, CH2O and VOC (bound), its fan speed and mode, the room line,
@@ -19,6 +20,7 @@ class DeviceControlMECOAhuActivity : DeviceControlBaseActivity<AcDeviceControlMe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ControlRows.add(vm, bind.layoutView, "switch", "set_temp", "set_humidity", "mode", "fan_speed")
+        ControlRows.setting(vm, bind.layoutView, "运行数据", DeviceControlAHUDataActivity::class.java)
         notifyChange()
     }
 
