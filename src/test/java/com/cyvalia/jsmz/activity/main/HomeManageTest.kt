@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.fragment.home.HomeFragment
+import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.util.HostCache
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,8 +76,13 @@ class HomeManageTest {
     }
 
     /** The home manage screen, opened from MainActivity's user tab. */
-    private fun openManage(main: MainActivity): HomeManageSettingActivity =
-        Robolectric.buildActivity(HomeManageSettingActivity::class.java).setup().get()
+    private fun openManage(main: MainActivity): HomeManageSettingActivity {
+        main.findViewById<TabLayout>(R.id.tab_bar).getTabAt(4)!!.select()
+        val userTab = main.supportFragmentManager.findFragmentByTag("4") as UserFragment
+        val rows = userTab.bind.root as ViewGroup
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it) == listOf("家庭管理") }.performClick()
+        return next(main, HomeManageSettingActivity::class.java)
+    }
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
