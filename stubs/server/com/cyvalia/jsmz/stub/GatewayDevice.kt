@@ -16,7 +16,7 @@ import java.util.concurrent.Executors
  * Stands in for the homes' gateways and their devices: an MQTT client that takes the app's packets (RequestPacket)
  * from each host's request topic (NetConfig) and answers on its reply topic in the app's format (GwResponse: the
  * packet's msgid and method, dir "resp", code 0 and the data; code 1 and no data when it cannot answer), reading and
- * changing StandInData. A change of devices (ctrldev, execscene, trigdevmapping) is followed by a noticedevstat of
+ * changing StandInData. createrawlinkage stores a key's mapping. A change of devices (ctrldev, execscene, trigdevmapping) is followed by a noticedevstat of
  * the changed nodes: {"devlist": [{"did", "statlist": [{"node", "idx", "value"}]}]}.
  * A device's state node is "Query" + the control node ("Switch" sets "QuerySwitch" of the same idx).
  */
@@ -96,6 +96,14 @@ object GatewayDevice {
             RxNet.trigdevmapping -> {
                 trigger(host, data.int("did"), data.int("idx"), notices)
                 jsonOf("did" to data.int("did"), "idx" to data.int("idx"))
+            }
+            RxNet.createrawlinkage -> {
+                // A mapping of the same key (origin) is replaced.
+                val mappings = project.array("mappingList")
+                project.objects("mappingList").filter { it.get("origin") == data.get("origin") }.forEach { mappings.remove(it) }
+                val mid = (project.objects("mappingList").maxOfOrNull { it.int("mid")!! } ?: 0) + 1
+                mappings.add(data.deepCopy().apply { addProperty("mid", mid) })
+                jsonOf("mid" to mid)
             }
             RxNet.getconfiginfo -> jsonOf("sn" to host.string("masterSn"), "name" to host.string("name"), "devcount" to host.devices().size)
             RxNet.querydevconfig -> jsonOf("devlist" to devices(host, data).map {

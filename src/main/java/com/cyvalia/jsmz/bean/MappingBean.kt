@@ -10,4 +10,6 @@ class MappingBean {
     /** The triggering node: device did, key idx and node name. */
     var origin: Capacity = Capacity()
     var type: String? = null
+    /** What a device mapping drives: device did, node and idx. */
+    var target: Capacity? = null
 }

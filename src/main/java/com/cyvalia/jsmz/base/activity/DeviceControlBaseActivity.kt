@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding
 import com.cyvalia.jsmz.BR
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.base.vm.DeviceControlBaseViewModel
-import com.cyvalia.jsmz.widget.IconFontModule
-import com.joanzapata.iconify.Iconify
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -66,11 +64,5 @@ abstract class DeviceControlBaseActivity<B : ViewDataBinding, VM : DeviceControl
     override fun onDestroy() {
         disposables.dispose()
         super.onDestroy()
-    }
-
-    companion object {
-        init {
-            Iconify.with(IconFontModule())
-        }
     }
 }

@@ -8,20 +8,22 @@ import com.cyvalia.jsmz.base.activity.VBaseActivity
 import com.cyvalia.jsmz.bean.Device
 import com.cyvalia.jsmz.bean.MappingBean
 import com.cyvalia.jsmz.databinding.AcDeviceControlCurtainSettingBinding
+import com.cyvalia.jsmz.device.capacity.Capacity
+import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.net.RxNet
 import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.util.ProjectUtils
 
 /**
  * The mapping of a curtain panel's key: key "id_key" of the device "device_key" (its JSON), its node "type_key"
- * on curtain "data_key", mapped as "info_key" says (a MappingBean's JSON, when it has one). The linked device and
- * the kind of mapping are chosen here and sent to the gateway (createrawlinkage).
+ * on curtain "data_key", mapped as "info_key" says (a MappingBean's JSON, when it has one). The curtain the key
+ * drives and the function it runs there are chosen here; the mapping then goes to the gateway (createrawlinkage).
  */
 class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtainSettingBinding>() {
 
-    private val types = linkedMapOf("devsyncmapping" to "同步设备", "scenemapping" to "执行场景")
+    /** The functions of the linked curtain: control node to label. */
+    private val functions = linkedMapOf("Open" to "打开", "Stop" to "暂停", "Close" to "关闭")
     private var mapping = MappingBean()
-    private var target: Device? = null
 
     override fun initLayoutId() = R.layout.ac_device_control_curtain_setting
 
@@ -37,16 +39,16 @@ class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtain
     }
 
     fun onSelectDeviceClick(v: View) {
-        val devices = ProjectUtils.getDeviceList().filter { it.did != mapping.origin.did }
-        choose(devices.map { it.name ?: it.did.toString() }) {
-            target = devices[it]
+        val curtains = ProjectUtils.getDeviceList().filter { ConstantDevice.isCurtainType(it.type) && it.did != mapping.origin.did }
+        choose(curtains.map { it.name ?: it.did.toString() }) {
+            target().did = curtains[it].did
             save()
         }
     }
 
     fun onSelectFunctionClick(v: View) {
-        choose(types.values.toList()) {
-            mapping.type = types.keys.elementAt(it)
+        choose(functions.values.toList()) {
+            target().node = functions.keys.elementAt(it)
             save()
         }
     }
@@ -55,16 +57,18 @@ class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtain
         AlertDialog.Builder(this).setItems(items.toTypedArray()) { _, which -> onChosen(which) }.show()
     }
 
+    private fun target() = mapping.target ?: Capacity().also { mapping.target = it }
+
+    /** Shows the mapping; once it names a curtain and a function, sends it to the gateway. */
     private fun save() {
         showMapping()
-        RxNet.publish(
-            RxNet.getMessageId("c_p_createrawlinkage"), RxNet.createrawlinkage,
-            mapOf("type" to mapping.type, "origin" to mapping.origin, "target" to target?.did)
-        )
+        if (target().did == 0 || target().node == null) return
+        mapping.type = "devsyncmapping"
+        RxNet.publish(RxNet.getMessageId("c_p_createrawlinkage"), RxNet.createrawlinkage, mapping)
     }
 
     private fun showMapping() {
-        bind.tvDeviceName.text = target?.name ?: "未选择"
-        bind.tvLinkageType.text = types[mapping.type] ?: "未选择"
+        bind.tvDeviceName.text = ProjectUtils.getDeviceList().firstOrNull { it.did == mapping.target?.did }?.name ?: "未选择"
+        bind.tvLinkageType.text = functions[mapping.target?.node] ?: "未选择"
     }
 }

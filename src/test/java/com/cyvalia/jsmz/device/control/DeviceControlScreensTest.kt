@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The switch, curtain and runner-machine screens, opened from the home tab's device list with the stand-ins'
@@ -153,6 +155,20 @@ class DeviceControlScreensTest {
         assertEquals("QueryStop", intent.getStringExtra("type_key"))
         val setting = Robolectric.buildActivity(DeviceControlCurtainSettingActivity::class.java, intent).setup().get()
         assertEquals("按键 2", setting.title)
+        // Key 2 is mapped to stopping 客厅窗帘.
+        (setting.bind.tvLinkageType.parent as View).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        setting.bind.layoutDevice.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        assertEquals("暂停", setting.bind.tvLinkageType.text)
+        assertEquals("客厅窗帘", setting.bind.tvDeviceName.text)
+        await {
+            StandInData.use { root ->
+                root.host("JS0000000000001")!!.getAsJsonObject("project").objects("mappingList").any {
+                    it.getAsJsonObject("origin").int("did") == 201 && it.getAsJsonObject("target").int("did") == 8 && it.getAsJsonObject("target").string("node") == "Stop"
+                }
+            }
+        }
     }
 
     @Test
