@@ -7,6 +7,7 @@ class ControlCapacity {
     val controlAnion = "Anion"
     val controlAntiFrezzeProtect = "AntiFrezzeProtect"
     val controlAntiScaleProtect = "AntiScaleProtect"
+    val controlBacklightTiming = "BacklightTiming"
     val controlBrightness = "Brightness"
     val controlBuzzerSwitch = "BuzzerSwitch"
     val controlBypassVavle = "BypassVavle"

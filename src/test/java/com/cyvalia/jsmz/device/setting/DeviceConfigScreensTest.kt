@@ -4,13 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.jsonOf
 import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.widget.LoopView
 import org.junit.Assert.assertEquals
@@ -70,6 +78,34 @@ class DeviceConfigScreensTest {
         "%02d:%02d".format(it.get(Calendar.HOUR_OF_DAY), it.get(Calendar.MINUTE))
     }
 
+    /** The gateway stand-in's state node of device did, as JSON. */
+    private fun state(did: Int, node: String) = StandInData.use { root ->
+        root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node }?.get("value")?.toString()
+    }
+
+    private fun dialog(screen: Activity, tag: String): DialogFragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (screen as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    }
+
+    /** Types each text into the input dialog of tag and confirms; the dialog must stay open until the last. */
+    private fun input(screen: Activity, tag: String, vararg texts: String) {
+        val input = dialog(screen, tag)
+        texts.forEachIndexed { index, text ->
+            input.requireDialog().findViewById<EditText>(R.id.et_content).setText(text)
+            input.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(index < texts.size - 1, input.isAdded)
+        }
+    }
+
+    /** Taps the choice labelled label in the choose dialog of tag. */
+    private fun choose(screen: Activity, tag: String, label: String) {
+        val choices = dialog(screen, tag).requireDialog().findViewById<LinearLayout>(R.id.layout_content)
+        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == label }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Turns a delay screen's wheels to hours and minutes and confirms. */
     private fun pickDelay(screen: Activity, hours: Int, minutes: Int) {
         screen.findViewById<LoopView>(R.id.lv_hour).selectedItem = hours
@@ -91,5 +127,38 @@ class DeviceConfigScreensTest {
         pickDelay(screen, 2, 0)
         await { screen.isFinishing }
         assertEquals(listOf(jsonOf("did" to 1, "idx" to 0, "time" to inMinutes(120)).toString()), delays())
+    }
+
+    @Test
+    fun runnerMachine04DelayRowOpensTheDelayScreenAndShowsItsDelay() {
+        val controller = Robolectric.buildActivity(DeviceControlRunnerMachine04Activity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DeviceControlRunnerMachine04Activity::class.java).putExtra("device_key", deviceJson(203))).setup()
+        val machine = controller.get()
+        val row = (0 until machine.bind.layoutView.childCount).map { machine.bind.layoutView.getChildAt(it) }.first { it.tag == "delay_close" }
+        row.performClick()
+        val screen = next(machine, DeviceControlDelay1Activity::class.java)
+        assertEquals("请选择延时时间", screen.bind.tvTime.text.toString())
+        pickDelay(screen, 0, 45)
+        await { screen.isFinishing }
+        assertEquals(listOf(jsonOf("did" to 203, "idx" to 0, "time" to inMinutes(45)).toString()), delays())
+
+        controller.pause().stop().restart().start().resume()
+        await { row.findViewById<TextView>(R.id.tv_delay_time).text == inMinutes(45) }
+    }
+
+    @Test
+    fun windConfigShowsThePanelLightAndSendsItsChanges() {
+        val screen = open(DeviceWindConfigActivity::class.java) {
+            putExtra("id_key", 141)
+            putStringArrayListExtra("info_key", arrayListOf("off", "10"))
+        }
+        await { screen.bind.sbLight.isChecked && screen.bind.tvLightTime.text.toString() == "30秒" }
+        screen.bind.sbLight.performClick()
+        await { state(141, "QueryBacklightTiming") == "[\"off\",\"30\"]" }
+        screen.bind.tvLightTime.performClick()
+        input(screen, "onPanelLightTimeClick", "", "100", "45")
+        assertEquals("45秒", screen.bind.tvLightTime.text.toString())
+        assertFalse(screen.bind.sbLight.isChecked)
+        await { state(141, "QueryBacklightTiming") == "[\"off\",\"45\"]" }
     }
 }
