@@ -42,8 +42,14 @@ class UserSystemConfigActivity : VBaseActivity<AcUserSystemConfigBinding>() {
 
     /** The template screen of a plugin type; null while that type has none in the build. */
     private fun templateActivity(type: String?): Class<*>? = when (type) {
+        "boyi" -> UserTemplateBoyiActivity::class.java
         "coreal02" -> UserTemplateCoreal02Activity::class.java
         "coreal03" -> UserTemplateCoreal03Activity::class.java
+        "dehumidify" -> UserTemplateDehumidifyActivity::class.java
+        "mixed03" -> UserTemplateMixed03Activity::class.java
+        "radiant_heat" -> UserTemplateRadiantHeatActivity::class.java
+        "sensor" -> UserTemplateSensorActivity::class.java
+        "trox" -> UserTemplateTroxActivity::class.java
         else -> null
     }
 

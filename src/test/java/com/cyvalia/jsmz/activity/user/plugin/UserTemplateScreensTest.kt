@@ -16,8 +16,14 @@ import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.activity.user.UserSystemConfigActivity
 import com.cyvalia.jsmz.base.activity.VBaseActivity
 import com.cyvalia.jsmz.databinding.AcUserSystemConfigBinding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateBoyiBinding
 import com.cyvalia.jsmz.databinding.ItemUserTemplateCoreal02Binding
 import com.cyvalia.jsmz.databinding.ItemUserTemplateCoreal03Binding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateDehumidifyBinding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateMixed03Binding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateRadiantHeatBinding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateSensorBinding
+import com.cyvalia.jsmz.databinding.ItemUserTemplateTroxBinding
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
@@ -25,6 +31,7 @@ import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.util.ProjectUtils
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,11 +78,16 @@ class UserTemplateScreensTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** The gateway stand-in's attribute key of the first group of plugin pid. */
-    private fun attr(pid: Int, key: String): String? = StandInData.use { root ->
-        root.host("JS0000000000001")!!.getAsJsonObject("project").objects("pluginList").first { it.int("pid") == pid }
-            .getAsJsonObject("attrs").getAsJsonArray("groups")[0].asJsonObject.getAsJsonObject("attrs").string(key)
+    /** The gateway stand-in's plugin pid of "我的家". */
+    private fun plugin(pid: Int): JsonObject = StandInData.use { root ->
+        root.host("JS0000000000001")!!.getAsJsonObject("project").objects("pluginList").first { it.int("pid") == pid }.deepCopy()
     }
+
+    /** The gateway stand-in's groups of plugin pid. */
+    private fun groups(pid: Int) = plugin(pid).getAsJsonObject("attrs").objects("groups")
+
+    /** The gateway stand-in's attribute key of the first group of plugin pid. */
+    private fun attr(pid: Int, key: String): String? = groups(pid)[0].getAsJsonObject("attrs").string(key)
 
     private fun dialog(screen: Activity, tag: String): View {
         shadowOf(Looper.getMainLooper()).idle()
@@ -120,5 +132,56 @@ class UserTemplateScreensTest {
         assertTrue(row.sbDehumSwitch.isChecked)
         row.sbDehumSwitch.performClick()
         await { attr(5, "dehum") == "off" }
+    }
+
+    @Test
+    fun boyi() {
+        val (screen, row) = open<UserTemplateBoyiActivity, ItemUserTemplateBoyiBinding>("新风联动", UserTemplateBoyiActivity::class.java)
+        assertEquals("空气处理机", row.tvAhuName.text.toString())
+        assertEquals(2, row.recyclerViewAir.adapter!!.itemCount)
+        row.tvLowHumidity.performClick()
+        input(screen, "45")
+        await { attr(1, "lowHumidity") == "45" && row.tvLowHumidity.text == "湿度 45%" }
+    }
+
+    @Test
+    fun sensor() {
+        val (_, row) = open<UserTemplateSensorActivity, ItemUserTemplateSensorBinding>("传感器联动", UserTemplateSensorActivity::class.java)
+        assertEquals("任一满足", row.tvLogic.text.toString())
+        row.sbLink.performClick()
+        await { plugin(2).get("enable").asBoolean }
+    }
+
+    @Test
+    fun dehumidify() {
+        val (screen, row) = open<UserTemplateDehumidifyActivity, ItemUserTemplateDehumidifyBinding>("辐射除湿", UserTemplateDehumidifyActivity::class.java)
+        assertEquals("全热新风", row.tvWind.text.toString())
+        (row.tvResult.parent as View).performClick()
+        choose(screen, "送风")
+        await { attr(6, "action") == "wind" && row.tvResult.text == "送风" }
+    }
+
+    @Test
+    fun mixed03() {
+        val (_, row) = open<UserTemplateMixed03Activity, ItemUserTemplateMixed03Binding>("混水控制", UserTemplateMixed03Activity::class.java)
+        assertEquals("主卧地暖", row.tvMixedWaterName.text.toString())
+        row.sbLinkValve.performClick()
+        await { attr(7, "valve") == "on" }
+    }
+
+    @Test
+    fun radiantHeat() {
+        val (screen, row) = open<UserTemplateRadiantHeatActivity, ItemUserTemplateRadiantHeatBinding>("辐射采暖", UserTemplateRadiantHeatActivity::class.java)
+        row.layoutAddControl.performClick()
+        choose(screen, "主卧地暖")
+        await { groups(8)[0].getAsJsonObject("devices").getAsJsonArray("control").map { it.asInt } == listOf(9, 3) && row.recyclerViewControl.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun trox() {
+        val (screen, row) = open<UserTemplateTroxActivity, ItemUserTemplateTroxBinding>("变风量", UserTemplateTroxActivity::class.java)
+        assertEquals("空调箱", row.tvAhuName.text.toString())
+        row.ivDelete.performClick()
+        await { groups(9).isEmpty() && rows(screen).isEmpty() }
     }
 }
