@@ -44,6 +44,7 @@ open class DeviceCapacity : ICapacity {
     override var queryBackWaterTemp: String? = null
     var queryBattery: String? = null
     override var queryBoardExchangeTemp: String? = null
+    var queryBrightness: String? = null
     var queryBuzzerSwitch: Boolean? = null
     var queryBypassVavle: Boolean? = null
     override var queryCH2O: String? = null

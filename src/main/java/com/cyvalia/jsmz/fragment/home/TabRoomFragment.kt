@@ -29,6 +29,9 @@ import com.cyvalia.jsmz.device.control.DeviceControlCurtainActivity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachineActivity
 import com.cyvalia.jsmz.device.control.DeviceControlSwitchActivity
+import com.cyvalia.jsmz.device.control.DeviceControlAmmeterActivity
+import com.cyvalia.jsmz.device.control.DeviceControlHPDPumpActivity
+import com.cyvalia.jsmz.device.control.DeviceControlLightActivity
 import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
@@ -132,6 +135,9 @@ class TabRoomFragment : Fragment() {
             ConstantDevice.isCurtainType(type) -> DeviceControlCurtainActivity::class.java
             type == "RL-RM-COM-UR-01" -> DeviceControlRunnerMachineActivity::class.java
             type == "RL-RM-COM-UR-04" -> DeviceControlRunnerMachine04Activity::class.java
+            ConstantDevice.isLightType(type) -> DeviceControlLightActivity::class.java
+            ConstantDevice.isManageType(type) -> DeviceControlAmmeterActivity::class.java
+            type == "RL-PUMP-COM-HPD-01" -> DeviceControlHPDPumpActivity::class.java
             else -> null
         }
     }

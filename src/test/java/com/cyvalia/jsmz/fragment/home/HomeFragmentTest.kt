@@ -103,7 +103,7 @@ class HomeFragmentTest {
         home.bind.ivMenu.performClick()
         dialogView("DeviceSortDialog").findViewById<View>(R.id.rb_category).performClick()
         idle()
-        assertEquals(listOf("全部", "灯光", "窗帘", "空调", "采暖", "新风", "除湿", "环境"), tabTitles())
+        assertEquals(listOf("全部", "灯光", "窗帘", "空调", "采暖", "新风", "除湿", "环境", "能源管理"), tabTitles())
     }
 
     @Test

@@ -1,0 +1,59 @@
+package com.cyvalia.jsmz.device.control
+
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.state
+import com.cyvalia.jsmz.stub.StandIns
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The heating, water, dehumidifying, metering and lighting screens, each opened from the home tab's device list for
+ * its device in the stand-ins' home "我的家" (书房 of the data file): the state the gateway stand-in reports is
+ * drawn, a control reaches the gateway and its new state is drawn again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HeatingWaterScreensTest {
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        StandIns.reset()
+        StandIns.signIn()
+    }
+
+    @Test
+    fun light() {
+        val screen = open("书房灯", DeviceControlLightActivity::class.java)
+        await { screen.bind.layoutView.findViewWithTag<View>("brightness") != null }
+        assertEquals("60", screen.bind.layoutView.findViewWithTag<View>("brightness").findViewById<TextView>(R.id.tv_set_temp).text.toString())
+        assertEquals(R.drawable.shape_light_off, shadowOf(screen.bind.ivState.drawable).createdFromResId)
+        screen.bind.ivState.performClick()
+        await { state(31, "QuerySwitch") == "on" && shadowOf(screen.bind.ivState.drawable).createdFromResId == R.drawable.shape_light_on }
+    }
+
+    @Test
+    fun ammeter() {
+        val screen = open("电表", DeviceControlAmmeterActivity::class.java)
+        val adapter = screen.bind.recyclerView.adapter as DeviceStateAdapter
+        await { adapter.data.size == 4 }
+        assertEquals(listOf("电压" to "220.5V", "电流" to "1.2A", "功率" to "264W", "电量" to "1532.6kWh"), adapter.data)
+    }
+
+    @Test
+    fun hpdPump() {
+        val screen = open("热泵", DeviceControlHPDPumpActivity::class.java)
+        await { screen.bind.tvHeatForwardValue.text == "41℃" }
+        assertEquals("36℃", screen.bind.tvHeatBackwardValue.text.toString())
+        assertEquals("已停止", screen.bind.tvState.text.toString())
+        screen.bind.layoutStart.performClick()
+        await { state(34, "QuerySwitch") == "on" && screen.bind.tvState.text == "运行中" }
+    }
+}
