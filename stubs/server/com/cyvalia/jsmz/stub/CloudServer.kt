@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter
  * <base>/<call name> with a JSON body of parameters by {"code": 0, "msg": "ok", "data": ...}, computed from
  * StandInData (code 1 and a message for a request it cannot answer).
  * A new call: one line in calls and one function taking the request's parameters and returning its data.
+ * GET <server>/wallpaper/<file> serves the wallpaper images (stubs/data/wallpaper/), which hosts name by URL.
  */
 object CloudServer {
 
@@ -42,16 +43,31 @@ object CloudServer {
         "shareMember" to ::shareMember
     )
 
+    /** The server's own URL, known once it started. */
+    private var serverUrl = ""
+
     /** Starts the server on a free port and returns the API's base URL. */
     fun start(): String {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/api/") { answer(it) }
+        server.createContext("/api/") { answer(it, ::reply) }
+        server.createContext("/wallpaper/") { answer(it, ::sendFile) }
         server.executor = null
         server.start()
-        return "http://127.0.0.1:${server.address.port}/api/"
+        serverUrl = "http://127.0.0.1:${server.address.port}/"
+        return serverUrl + "api/"
     }
 
-    private fun answer(exchange: HttpExchange) = try {
+    private fun sendFile(exchange: HttpExchange) {
+        val bytes = javaClass.getResourceAsStream(exchange.requestURI.path)?.use { it.readBytes() }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun answer(exchange: HttpExchange, reply: (HttpExchange) -> Unit) = try {
         reply(exchange)
     } finally {
         exchange.close()
@@ -91,8 +107,11 @@ object CloudServer {
 
     private fun getVersion(params: JsonObject) = data().get("latestBuild")
 
-    /** A host as the app knows it: no project, records or states. */
-    private fun hostInfo(host: JsonObject) = jsonOf(*listOf("sn", "masterSn", "name", "type", "wallpaper").map { it to host.get(it) }.toTypedArray())
+    /** A host as the app knows it: no project, records or states; its wallpaper's files as URLs of this server. */
+    fun hostInfo(host: JsonObject) = jsonOf(*listOf("sn", "masterSn", "name", "type").map { it to host.get(it) }.toTypedArray(),
+        "wallpaper" to (host.get("wallpaper") as? JsonObject)?.let { wallpaper ->
+            jsonOf("url" to serverUrl + "wallpaper/" + wallpaper.string("url"), "icon" to serverUrl + "wallpaper/" + wallpaper.string("icon"))
+        })
 
     /** The user's homes; the experience home (demo) is no one's. */
     private fun getHostList(params: JsonObject) =

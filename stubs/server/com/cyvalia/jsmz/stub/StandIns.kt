@@ -46,14 +46,15 @@ object StandIns {
     fun reset() = StandInData.reset()
 
     /**
-     * Caches what the app holds after signing in: the data file's user, token and hosts, with host sn selected.
+     * Caches what the app holds after signing in: the data file's user, token and hosts (as the cloud answers them),
+     * with host sn selected.
      */
     @JvmStatic
     @JvmOverloads
     fun signIn(sn: String = "JS0000000000001") = StandInData.use { root ->
         UserCache.put(JsonUtils.toObject(root.get("user").toString(), User::class.java))
         UserCache.putToken(root.string("token")!!)
-        HostCache.putList(JsonUtils.toListObject(root.get("hosts").toString(), Host::class.java))
+        HostCache.putList(JsonUtils.toListObject(root.objects("hosts").map(CloudServer::hostInfo).toJsonArray().toString(), Host::class.java))
         HostCache.putSn(sn)
     }
 }

@@ -112,10 +112,11 @@ class HomeManageTest {
     private fun row(screen: HomeManageSettingActivity, n: Int): View = (screen.bind.root as ViewGroup).getChildAt(n)
 
     @Test
-    fun manageScreenShowsTheHomesNameAndMyRole() {
+    fun manageScreenShowsTheHomesNameMyRoleAndWallpaper() {
         val screen = openManage(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         assertEquals("我的家", texts(row(screen, 0))[1])
         assertEquals(R.mipmap.icon_administrator, shadowOf(screen.bind.ivStatus.drawable).createdFromResId)
+        waitFor { screen.bind.ivWallpaper.drawable != null }
     }
 
     @Test
