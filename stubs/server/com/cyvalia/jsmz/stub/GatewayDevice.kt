@@ -2,6 +2,7 @@ package com.cyvalia.jsmz.stub
 
 import com.cyvalia.jsmz.net.NetConfig
 import com.cyvalia.jsmz.net.RxNet
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -18,7 +19,8 @@ import java.util.concurrent.Executors
  * packet's msgid and method, dir "resp", code 0 and the data; code 1 and no data when it cannot answer), reading and
  * changing StandInData. createrawlinkage stores a key's mapping. A change of devices (ctrldev, execscene, trigdevmapping) is followed by a noticedevstat of
  * the changed nodes: {"devlist": [{"did", "statlist": [{"node", "idx", "value"}]}]}.
- * A device's state node is "Query" + the control node ("Switch" sets "QuerySwitch" of the same idx).
+ * A device's state node is "Query" + the control node ("Switch" sets "QuerySwitch" of the same idx); "Reset" clears
+ * its faults (QueryError).
  */
 object GatewayDevice {
 
@@ -185,6 +187,7 @@ object GatewayDevice {
             "Open" -> listOf(set(device, "statlist", "QueryLevel", 0, JsonPrimitive("100")))
             "Close" -> listOf(set(device, "statlist", "QueryLevel", 0, JsonPrimitive("0")))
             "Stop" -> device.objects("statlist").filter { it.string("node") == "QueryLevel" }
+            "Reset" -> listOf(set(device, "statlist", "QueryError", 0, JsonArray()))
             else -> listOf(set(device, "statlist", "Query$node", entry.int("idx") ?: 0, entry.get("value")))
         }
     }

@@ -32,6 +32,8 @@ object StandIns {
             setProperty("persistence_enabled", "false")
             setProperty("allow_anonymous", "true")
             setProperty("telemetry_enabled", "false")
+            // A home's state reply (querydevstat of all its devices) outgrows the broker's default 8 KB message limit.
+            setProperty("netty.mqtt.message_size", "1048576")
         }))
         // The broker notes the port it got on its own thread, just after binding.
         repeat(500) { if (broker.port == 0) Thread.sleep(10) }

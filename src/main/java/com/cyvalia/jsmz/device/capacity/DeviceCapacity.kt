@@ -34,7 +34,9 @@ open class DeviceCapacity : ICapacity {
     override var queryAntiFrezzeProtect: Boolean? = null
     var queryAntiFrezzeProtectStat: Boolean? = null
     var queryAntiScaleProtect: Boolean? = null
+    var queryAppSelect: String? = null
     override var queryAtHomeFlowVolume: String? = null
+    var queryAtLeaveHomeMode: String? = null
     override var queryAutoSetTemp: String? = null
     override var queryAverOilRunStat: Boolean? = null
     var queryBackAirTemp: String? = null
@@ -47,6 +49,7 @@ open class DeviceCapacity : ICapacity {
     var queryBrightness: String? = null
     var queryBuzzerSwitch: Boolean? = null
     var queryBypassVavle: Boolean? = null
+    var queryCCVMode: String? = null
     override var queryCH2O: String? = null
     var queryChildLock: Boolean? = null
     override var queryCO2: String? = null
@@ -79,10 +82,14 @@ open class DeviceCapacity : ICapacity {
     override var queryECFanManualOpening: String? = null
     override var queryECFanMaxOpening: String? = null
     override var queryECFanMinOpening: String? = null
+    var queryECFanMode: String? = null
     override var queryECFanScale: String? = null
+    var queryElecHeatMode: String? = null
     override var queryElectricHeat: Boolean? = null
     override var queryEnterDefrost: Boolean? = null
     override var queryEnvTemp: String? = null
+    /** The device's faults (node QueryError), one entry each. */
+    var queryError: List<String>? = null
     override var queryExecVavleStat: Boolean? = null
     override var queryExhaustTemp: String? = null
     var queryExportSpeed: String? = null
@@ -100,6 +107,7 @@ open class DeviceCapacity : ICapacity {
     var queryFilterUsedTime: String? = null
     var queryFloorHeatValve: Boolean? = null
     var queryFloorVavle: Boolean? = null
+    var queryFlowTimeout: String? = null
     override var queryForbidCool: Boolean? = null
     override var queryFreeSpeed1: String? = null
     override var queryFreeSpeed2: String? = null
@@ -109,6 +117,7 @@ open class DeviceCapacity : ICapacity {
     override var queryFreshAirVavleIntegralTime: String? = null
     override var queryFreshAirVavleK: String? = null
     override var queryFreshAirVavleManual: String? = null
+    var queryFreshAirVavleMode: String? = null
     override var queryFreshAirVavleScale: String? = null
     override var queryHeatInletWaterTemp: String? = null
     override var queryHeatOutletWaterTemp: String? = null
@@ -118,10 +127,14 @@ open class DeviceCapacity : ICapacity {
     var queryHeatTempLowerLimit: String? = null
     var queryHeatTempUpperLimit: String? = null
     override var queryHeatWaterSetTemp: String? = null
+    /** The unit is the host of its group (false: a slave). */
+    var queryHost: Boolean? = null
+    var queryHostMode: String? = null
     var queryHotTempLowerLimit: String? = null
     var queryHotTempUpperLimit: String? = null
     override var queryHotWaterTemp: String? = null
     var queryHumidification: String? = null
+    var queryHumidifierMode: String? = null
     var queryHumidify: Boolean? = null
     override var queryHumidifyIntegralTime: String? = null
     override var queryHumidifyManualOpening: String? = null
@@ -131,6 +144,7 @@ open class DeviceCapacity : ICapacity {
     override var queryHumidity: String? = null
     override var queryHumidityValveManual: String? = null
     override var queryHumidityValveMaxOpening: String? = null
+    var queryHumidityValveMode: String? = null
     var queryImportSpeed: String? = null
     var queryInnerLoop: Boolean? = null
     var queryInputVoltage: String? = null
@@ -139,6 +153,8 @@ open class DeviceCapacity : ICapacity {
     var queryKeyLock: Boolean? = null
     override var queryLeaveHomeFlowVolume: String? = null
     var queryLevel: String? = null
+    var queryLinkage: Boolean? = null
+    var queryLinkStat: Boolean? = null
     var queryLouver: String? = null
     override var queryLowTempForbidCool: Boolean? = null
     override var queryMainFanVoltage1: String? = null
@@ -155,6 +171,7 @@ open class DeviceCapacity : ICapacity {
     var queryMeshUsedTime: String? = null
     override var queryMode: String? = null
     var queryOpMode: Boolean? = null
+    var queryOtaStat: String? = null
     override var queryOutletWaterTemp: String? = null
     override var queryOutletWaterTemp1: String? = null
     override var queryOutletWaterTemp2: String? = null
@@ -162,6 +179,7 @@ open class DeviceCapacity : ICapacity {
     override var queryPipeTemp: String? = null
     var queryPM10: String? = null
     override var queryPM25: String? = null
+    var queryProtocol: String? = null
     var queryPurge: Boolean? = null
     override var queryRefrigerantCompleted: Boolean? = null
     override var queryRefrigerantStat: Boolean? = null
@@ -171,8 +189,10 @@ open class DeviceCapacity : ICapacity {
     override var queryReheatScale: String? = null
     var queryRemoteLock: String? = null
     override var queryRetAirVavleManual: String? = null
+    var queryRetAirVavleMode: String? = null
     override var queryReturnOil: Boolean? = null
     override var queryRoomTemp: String? = null
+    var queryRoomTempOffset: String? = null
     var queryRunMode: String? = null
     override var queryRunSpeed: String? = null
     var queryRunTime: String? = null
@@ -188,6 +208,8 @@ open class DeviceCapacity : ICapacity {
     var querySleepMode: Boolean? = null
     override var querySolarAntifreeze: Boolean? = null
     override var querySpecialWorkCond: Boolean? = null
+    var querySterilization: Boolean? = null
+    var querySterilizationDuration: String? = null
     override var querySuctionTemp: String? = null
     override var querySummerFreshAir: String? = null
     override var querySummerRetAirVavlePos: String? = null
@@ -220,6 +242,8 @@ open class DeviceCapacity : ICapacity {
     override var queryVOC: String? = null
     override var queryWaterEnginePause: String? = null
     override var queryWaterPump: Boolean? = null
+    var queryWaterStartTemp: String? = null
+    var queryWaterStopTemp: String? = null
     override var queryWaterSupplyTemp: String? = null
     var queryWaterValve: Boolean? = null
     var queryWindRoute: String? = null

@@ -1,24 +1,37 @@
 package com.cyvalia.jsmz.device.setting
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.device.control.DeviceControlBeiangAhuActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
+import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.stub.device
+import com.cyvalia.jsmz.stub.host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings and data screens of the air handlers and boilers, each opened from its device's control screen (or,
- * while that screen is not in the build, with the extras it passes) for a device of the stand-ins' home "我的家".
+ * while that screen is not in the build, with the extras it passes: the device as "device_key") for a device of the
+ * stand-ins' home "我的家": the Beiang air handler (did 301) and the boilers and heat plant of 设备间 (did 501-504).
  */
 @RunWith(RobolectricTestRunner::class)
 class BoilerAndAirHandlerSettingsTest {
@@ -38,6 +51,24 @@ class BoilerAndAirHandlerSettingsTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
+    /** Starts cls as the boiler screen would, with the device did of the data file. */
+    private fun <T : Activity> start(did: Int, cls: Class<T>): T {
+        val device = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
+        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device)).setup().get()
+    }
+
+    /** Types each value into the input dialog tagged tag and confirms: all but the last are refused, the dialog stays. */
+    private fun input(screen: FragmentActivity, tag: String, vararg values: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        values.forEachIndexed { index, value ->
+            dialog.requireDialog().findViewById<EditText>(R.id.et_content).setText(value)
+            dialog.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(index < values.size - 1, dialog.isAdded)
+        }
+    }
+
     @Test
     fun airHandlerRunData() {
         val control = open("空气处理机", DeviceControlBeiangAhuActivity::class.java)
@@ -50,5 +81,59 @@ class BoilerAndAirHandlerSettingsTest {
         control.vm.control("Switch", "on")
         await { screen.bind.tvFanStartStop.text == "风机运行" }
         assertEquals(View.VISIBLE, screen.bind.lottieView.visibility)
+    }
+
+    @Test
+    fun wallBoilerTimeoutLinkageAndReset() {
+        val screen = start(501, DeviceWallBoilerConfigActivity::class.java)
+        val bind = screen.bind
+        await { bind.tvTimeout.text == "10分钟" && bind.recyclerViewError.adapter?.itemCount == 2 }
+        assertTrue(bind.sbLinkageSwitch.isChecked)
+        assertEquals(listOf("60℃", "35℃", "80℃", "30℃"), listOf(bind.tvLiveWaterMax, bind.tvLiveWaterMin, bind.tvHeatWaterMax, bind.tvHeatWaterMin).map { it.text.toString() })
+        (bind.tvTimeout.parent as View).performClick()
+        input(screen, "FlowTimeout", "90", "20")
+        bind.sbLinkageSwitch.performClick()
+        await { state(501, "QueryFlowTimeout") == "20" && state(501, "QueryLinkage") == "off" && bind.tvTimeout.text == "20分钟" }
+        text(bind.root, "复位")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (screen.supportFragmentManager.findFragmentByTag("onResetClick") as DialogFragment).requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        await { bind.recyclerViewError.adapter?.itemCount == 0 }
+        assertTrue(!bind.sbLinkageSwitch.isChecked)
+    }
+
+    @Test
+    fun wnWallBoilerLinkage() {
+        val screen = start(503, DeviceWNWallBoilerConfigActivity::class.java)
+        await { screen.bind.tvHeatWaterMax.text == "80℃" && screen.bind.recyclerViewError.adapter?.itemCount == 1 }
+        assertTrue(!screen.bind.sbLinkageSwitch.isChecked)
+        screen.bind.sbLinkageSwitch.performClick()
+        await { state(503, "QueryLinkage") == "on" && screen.vm.capacity.queryLinkage == true }
+        assertTrue(screen.bind.sbLinkageSwitch.isChecked)
+    }
+
+    @Test
+    fun loraWallBoilerOffsets() {
+        val screen = start(502, DeviceWallBoilerLora01ConfigActivity::class.java)
+        val bind = screen.bind
+        await { bind.tvProtocol.text == "OpenTherm" && bind.rbTempSub2.isChecked && bind.rbRoom0.isChecked }
+        assertEquals("已连接", bind.tvLinkStat.text.toString())
+        bind.rbRoomSub3.performClick()
+        bind.rbTemp4.performClick()
+        await { state(502, "QueryRoomTempOffset") == "-3" && state(502, "QueryTempOffset") == "4" && screen.vm.capacity.queryTempOffset == "4" }
+        assertTrue(bind.rbRoomSub3.isChecked && !bind.rbRoom0.isChecked && bind.rbTemp4.isChecked && !bind.rbTempSub2.isChecked)
+    }
+
+    @Test
+    fun heatPlantSterilizationAndWaterTemperatures() {
+        val screen = start(504, DeviceHeatPlantConfigActivity::class.java)
+        val bind = screen.bind
+        await { bind.tvWaterStart.text == "45℃" && bind.tvDiffTemp.text == "5℃" }
+        assertEquals(View.GONE, bind.layoutSterilization.visibility)
+        bind.layoutWaterStart.performClick()
+        input(screen, "WaterStartTemp", "80", "50")
+        bind.sbSterilizationSwitch.performClick()
+        await { state(504, "QueryWaterStartTemp") == "50" && bind.tvWaterStart.text == "50℃" && bind.layoutSterilization.visibility == View.VISIBLE }
+        assertEquals("on", state(504, "QuerySterilization"))
+        assertEquals("30分钟", bind.tvSterilizationDuration.text.toString())
     }
 }

@@ -1,0 +1,147 @@
+package com.cyvalia.jsmz.device.debug
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.activity.user.DeviceControlHeatWaterConfigActivity
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.state
+import com.cyvalia.jsmz.device.control.DeviceListScreens.text
+import com.cyvalia.jsmz.stub.StandInData
+import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.stub.device
+import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.widget.SwitchButton
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The debug screens of the heat pumps, the water unit, the YQX panel and the TROX air handler, and the heat-water
+ * controller's settings, started as their devices' control screens (not in the build yet) would start them: with the
+ * device of the stand-ins' home "我的家" as "device_key" (did 505 and 601-604 of the data file).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceDebugScreensTest {
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        StandIns.reset()
+        StandIns.signIn()
+    }
+
+    private fun <T : Activity> start(did: Int, cls: Class<T>): T {
+        val device = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
+        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device)).setup().get()
+    }
+
+    private fun dialog(screen: FragmentActivity, tag: String): DialogFragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    }
+
+    /** Taps the row named name and types each value into its input dialog (tag): all but the last are refused. */
+    private fun input(screen: FragmentActivity, name: String, tag: String, vararg values: String) {
+        (text(screen.findViewById(android.R.id.content), name)!!.parent as View).performClick()
+        val dialog = dialog(screen, tag)
+        values.forEachIndexed { index, value ->
+            dialog.requireDialog().findViewById<EditText>(R.id.et_content).setText(value)
+            dialog.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(index < values.size - 1, dialog.isAdded)
+        }
+    }
+
+    /** Taps the row named name and picks label in its choice dialog (tag). */
+    private fun choose(screen: FragmentActivity, name: String, tag: String, label: String) {
+        (text(screen.findViewById(android.R.id.content), name)!!.parent as View).performClick()
+        val choices = dialog(screen, tag).requireDialog().findViewById<LinearLayout>(R.id.layout_content)
+        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == label }.performClick()
+    }
+
+    /** Confirms the question dialog tagged tag. */
+    private fun confirm(screen: FragmentActivity, tag: String) {
+        dialog(screen, tag).requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+    }
+
+    private fun shows(screen: Activity, vararg texts: String) = texts.all { text(screen.findViewById(android.R.id.content), it) != null }
+
+    private fun switchButton(view: View): SwitchButton? = view as? SwitchButton
+        ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { switchButton((view as ViewGroup).getChildAt(it)) }
+
+    /** The config value of node of device did of "我的家". */
+    private fun config(did: Int, node: String): String? = StandInData.use { root ->
+        root.host("JS0000000000001")!!.device(did)!!.objects("configlist").firstOrNull { it.string("node") == node }?.string("value")
+    }
+
+    @Test
+    fun thermoplusPumpPowerModeAndHotWater() {
+        val screen = start(601, DeviceDebugTHERMOPLUSPumpActivity::class.java)
+        await { shows(screen, "制热", "50℃", "48℃") && screen.bind.recyclerView.adapter?.itemCount == 1 }
+        switchButton(screen.bind.root)!!.performClick()
+        choose(screen, "模式", "Mode", "热水")
+        input(screen, "热水设定温度", "HeatWaterSetTemp", "70", "55")
+        await { state(601, "QuerySwitch") == "on" && state(601, "QueryMode") == "hotwater" && shows(screen, "热水", "55℃") }
+        assertEquals(true, screen.vm.capacity.querySwitch)
+    }
+
+    @Test
+    fun toyosanWaterOffsetAndReset() {
+        val screen = start(602, DeviceDebugTOYOSANWaterActivity::class.java)
+        await { shows(screen, "3℃", "60HZ", "制冷") && screen.bind.layoutReset.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, screen.bind.layoutHost.visibility)
+        input(screen, "温差", "CoolTempOffsetRange", "20", "5")
+        await { state(602, "QueryCoolTempOffsetRange") == "5" && shows(screen, "5℃") }
+        text(screen.bind.layoutReset, "复位")!!.performClick()
+        confirm(screen, "onResetClick")
+        await { screen.bind.recyclerViewError.adapter?.itemCount == 0 && screen.bind.layoutReset.visibility == View.GONE }
+    }
+
+    @Test
+    fun yqxFanVoltageAndFilterClear() {
+        val screen = start(603, DeviceDebugYQXActivity::class.java)
+        await { shows(screen, "3V", "120秒", "80%", "2000小时") }
+        input(screen, "主风机1档电压", "MainFanVoltage1", "12", "5")
+        await { state(603, "QueryMainFanVoltage1") == "5" && shows(screen, "5V") }
+        text(screen.bind.root, "滤网时间清零")!!.performClick()
+        confirm(screen, "onClearClick")
+        await { state(603, "QueryFilterUsedTime") == "0" }
+    }
+
+    @Test
+    fun troxAirHandlerStartModeAndSetPoint() {
+        val screen = start(604, DeviceControlTroxAhuConfigActivity::class.java)
+        await { screen.bind.tvEcFanMode.text == "自动" && shows(screen, "停止", "夏季", "1500m3/h") }
+        assertEquals("手动", screen.bind.tvElecHeatMode.text.toString())
+        (text(screen.bind.root, "停止")!!.parent as View).performClick()
+        choose(screen, "EC风机模式", "ECFanMode", "手动")
+        input(screen, "制冷设定", "CoolSetUp", "40", "26")
+        await { state(604, "QuerySystemStartStop") == "on" && screen.bind.tvEcFanMode.text == "手动" && shows(screen, "启动", "26℃") }
+        assertEquals("manual", state(604, "QueryECFanMode"))
+    }
+
+    @Test
+    fun heatWaterPumpTemperatures() {
+        val screen = start(505, DeviceControlHeatWaterConfigActivity::class.java)
+        await { shows(screen, "30分钟", "5分钟", "30℃", "25℃", "开启") }
+        input(screen, "水泵启动温度", "PumpStartTemp", "70", "35")
+        await { config(505, "PumpStartTemp") == "35" && shows(screen, "35℃") }
+        assertEquals("35", screen.vm.underfloorCapacity.pumpStartTemp)
+    }
+}
