@@ -30,6 +30,7 @@ object CloudServer {
         "getEnvironmentData" to ::getEnvironmentData,
         "getIntellectMode" to ::getIntellectMode,
         "setIntellectModeData" to ::setIntellectModeData,
+        "setIntellectMode" to ::setIntellectMode,
         "updateMissionTemplate" to ::updateMissionTemplate,
         "getMissionTemplate" to ::getMissionTemplate,
         "resetMission" to ::resetMission,
@@ -179,6 +180,12 @@ object CloudServer {
 
     private fun setIntellectModeData(params: JsonObject): JsonElement? {
         schedule(params).add("data", params.array("data"))
+        return null
+    }
+
+    /** Turns the device's schedule on (mode 1) or off (0). */
+    private fun setIntellectMode(params: JsonObject): JsonElement? {
+        schedule(params).addProperty("mode", params.int("mode") ?: throw RequestError("no mode"))
         return null
     }
 

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.Device
 import com.cyvalia.jsmz.device.capacity.DeviceCapacity
+import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlBeiangAhuActivity
 import com.cyvalia.jsmz.device.control.DeviceControlBeiangWindActivity
 import com.cyvalia.jsmz.device.control.DeviceControlDBNWindActivity
@@ -138,6 +139,9 @@ class TabRoomFragment : Fragment() {
             ConstantDevice.isLightType(type) -> DeviceControlLightActivity::class.java
             ConstantDevice.isManageType(type) -> DeviceControlAmmeterActivity::class.java
             type == "RL-PUMP-COM-HPD-01" -> DeviceControlHPDPumpActivity::class.java
+            // The families the air screen serves; a type of theirs with a screen of its own goes above this line.
+            ConstantDevice.isAirType(type) || ConstantDevice.isWindType(type) || ConstantDevice.isFloorHeatType(type)
+                || ConstantDevice.isRadiatorType(type) || ConstantDevice.isDehumidityType(type) -> DeviceControlAirActivity::class.java
             else -> null
         }
     }

@@ -1,0 +1,192 @@
+package com.cyvalia.jsmz.device.control
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvalia.jsmz.MainActivity
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.fragment.home.HomeFragment
+import com.cyvalia.jsmz.fragment.home.TabRoomFragment
+import com.cyvalia.jsmz.stub.StandInData
+import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.stub.device
+import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.widget.ExtendSeekBar
+import com.cyvalia.jsmz.widget.ModeControlView
+import com.cyvalia.jsmz.widget.SpeedControlView
+import com.cyvalia.jsmz.widget.SwitchButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The air screen opened from the home tab's device list of the stand-ins' home "我的家": 客厅空调 (did 1,
+ * RL-AC-COM-TRANE-05: on, cool, low, 24℃ of 16..30), 主卧新风 (did 20, RL-FA-ZB-UR-01), 主卧地暖 (did 3,
+ * RL-FHD-ZB-UR-02) and 书房散热器 (did 9, RL-SMTC-ZB-UR-04).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceControlAirActivityTest {
+    private val screens = ArrayList<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        StandIns.reset()
+        StandIns.signIn()
+    }
+
+    /** Closed, the screens follow the gateway no more. */
+    @After
+    fun tearDown() {
+        screens.forEach { it.pause().stop().destroy() }
+    }
+
+    /** The home tab's all list, then a tap on the device named name: the screen it opens. */
+    private fun open(name: String): DeviceControlAirActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens.add(it) }.get()
+        val home = main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
+        lateinit var list: RecyclerView
+        var position = -1
+        waitFor {
+            val page = home.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().firstOrNull { it.isResumed }
+            list = page?.view?.findViewById(R.id.recycler_view) ?: return@waitFor false
+            val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+            position = adapter.data.indexOfFirst { (it as com.cyvalia.jsmz.bean.Device).name == name }
+            // The list shows the device once the gateway told its state.
+            position >= 0 && (adapter.data[position] as com.cyvalia.jsmz.bean.Device).capacity?.querySwitch != null
+        }
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(DeviceControlAirActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(DeviceControlAirActivity::class.java, intent).setup().also { screens.add(it) }.get()
+            .also { screen -> waitFor { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun DeviceControlAirActivity.rows(): List<View> = (0 until bind.layoutView.childCount).map { bind.layoutView.getChildAt(it) }
+
+    private fun DeviceControlAirActivity.row(tag: String): View = rows().single { it.tag == tag }
+
+    /** The gateway stand-in's state of node of device did. */
+    private fun gateway(did: Int, node: String): String? = StandInData.use { root ->
+        root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node }?.string("value")
+    }
+
+    @Test
+    fun eachTypeShowsTheRowsOfItsCapacity() {
+        val air = open("客厅空调")
+        assertEquals(listOf("switch", "set_temp", "mode", "fan_speed", "lock", "intellect", "delay_close", "environment_data"),
+            air.rows().map { it.tag })
+        assertEquals("24", air.bind.tvSetValue.text.toString())
+        assertEquals("低风  |  制冷", air.bind.tvSpeedMode.text.toString())
+
+        val wind = open("主卧新风")
+        assertEquals(listOf("switch", "mode", "fan_speed", "fan_valve", "intellect", "delay_close", "run_data", "environment_data", null),
+            wind.rows().map { it.tag })
+        assertEquals("低速", wind.bind.tvSetValue.text.toString())
+        assertEquals("手动", wind.bind.tvSpeedMode.text.toString())
+
+        val floor = open("主卧地暖")
+        assertEquals(listOf("switch", "set_temp", "intellect", "delay_close", "run_data", "environment_data", null),
+            floor.rows().map { it.tag })
+        assertEquals("22", floor.bind.tvSetValue.text.toString())
+    }
+
+    @Test
+    fun powerModeSpeedAndSetTemperatureReachTheGatewayAndComeBack() {
+        val screen = open("客厅空调")
+        (screen.row("mode").findViewById<ModeControlView>(R.id.layout_mode).getChildAt(1)).performClick()
+        screen.row("fan_speed").findViewById<SpeedControlView>(R.id.layout_speed).getChildAt(2).performClick()
+        waitFor { screen.bind.tvSpeedMode.text.toString() == "高风  |  制热" }
+        assertEquals("heat", gateway(1, "QueryMode"))
+        assertEquals("high", gateway(1, "QueryFanSpeed"))
+
+        // The slider spans the device's 16..30; dragged to its end it sets the upper limit.
+        val seekBar = screen.row("set_temp").findViewById<ExtendSeekBar>(R.id.sb_temp)
+        assertEquals(14, seekBar.max)
+        drag(seekBar, 0.5f, 1.5f)
+        waitFor { screen.bind.tvSetValue.text.toString() == "30" }
+        assertEquals("30", gateway(1, "QuerySetTemp"))
+        drag(seekBar, 0.5f, -1f)
+        waitFor { screen.bind.tvSetValue.text.toString() == "16" }
+
+        screen.row("switch").findViewById<TextView>(R.id.iv_switch).performClick()
+        waitFor { screen.bind.tvClose.visibility == View.VISIBLE }
+        assertEquals("off", gateway(1, "QuerySwitch"))
+        assertEquals(View.VISIBLE, screen.row("set_temp").findViewById<View>(R.id.view_off).visibility)
+        screen.row("switch").findViewById<TextView>(R.id.iv_switch).performClick()
+        waitFor { screen.bind.tvClose.visibility == View.GONE }
+        assertEquals("on", gateway(1, "QuerySwitch"))
+    }
+
+    /** A finger put on the bar at fraction from of its width and lifted at fraction to. */
+    private fun drag(bar: View, from: Float, to: Float) {
+        bar.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
+        bar.layout(0, 0, 600, 60)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, x) ->
+            bar.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 600 * x, 30f, 0))
+        }
+    }
+
+    @Test
+    fun theLockSwitchToggles() {
+        val screen = open("客厅空调")
+        val lock = screen.row("lock").findViewById<SwitchButton>(R.id.sb_lock)
+        lock.performClick()
+        waitFor { gateway(1, "QueryPanelLock") == "on" && screen.vm.capacity.queryPanelLock == true }
+        lock.performClick()
+        waitFor { gateway(1, "QueryPanelLock") == "off" && screen.vm.capacity.queryPanelLock == false }
+        assertEquals(false, lock.isChecked)
+    }
+
+    @Test
+    fun theTemperatureOffsetDialogSendsItsValue() {
+        val screen = open("书房散热器")
+        screen.row("temp_offset").findViewById<View>(R.id.layout_temp_offset).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (screen.supportFragmentManager.findFragmentByTag("TempOffsetDialog") as DialogFragment).requireDialog().window!!.decorView
+        val seekBar = dialog.findViewById<ExtendSeekBar>(R.id.sb_offset)
+        assertEquals(10, seekBar.max)
+        seekBar.progress = 7
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        waitFor { gateway(9, "QueryTempOffset") == "2" }
+    }
+
+    @Test
+    fun theSettingsRowOpensTheTypesSettingsScreen() {
+        val screen = open("主卧地暖")
+        screen.rows().single { it.tag == null }.findViewById<View>(R.id.layout_setting).performClick()
+        val intent: Intent = shadowOf(screen).nextStartedActivity
+        assertEquals("com.cyvalia.jsmz.device.setting.DeviceHeat2ConfigActivity", intent.component!!.className)
+        assertEquals(3, intent.getIntExtra("id_key", 0))
+        assertEquals("RL-FHD-ZB-UR-02", intent.getStringExtra("type_key"))
+    }
+}
