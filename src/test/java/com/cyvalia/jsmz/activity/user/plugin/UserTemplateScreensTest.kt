@@ -30,7 +30,9 @@ import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.util.ProjectUtils
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,8 +44,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The gateway plugins' template screens, each opened from the system config's plugin list of "我的家" (after the
- * home tab has loaded the home's devices): the first group of the plugin shows, a change in it reaches the gateway
+ * The gateway plugins' template screens, each opened from the plugin list of "我的家" that the user tab's 系统配置
+ * row opens (after the home tab has loaded the home's devices): the first group of the plugin shows, a change in it reaches the gateway
  * stand-in and shows back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,9 +60,13 @@ class UserTemplateScreensTest {
 
     /** Opens the plugin named name from the system config's list; the screen must be a cls showing its first group. */
     private fun <T : Activity, B : ViewDataBinding> open(name: String, cls: Class<T>): Pair<T, B> {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await { ProjectUtils.getDeviceList().isNotEmpty() }
-        val config = Robolectric.buildActivity(UserSystemConfigActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.tab_bar).getTabAt(4)!!.select()
+        (main.supportFragmentManager.findFragmentByTag("4") as UserFragment).bind.layoutSystemConfig.performClick()
+        val configIntent = shadowOf(main).nextStartedActivity
+        assertEquals(UserSystemConfigActivity::class.java.name, configIntent.component!!.className)
+        val config = Robolectric.buildActivity(UserSystemConfigActivity::class.java, configIntent).setup().get()
         await { rows(config).any { it.findViewById<TextView>(R.id.tv_name).text == name } }
         rows(config).first { it.findViewById<TextView>(R.id.tv_name).text == name }.performClick()
         val intent = shadowOf(config).nextStartedActivity
