@@ -1,0 +1,105 @@
+package com.cyvalia.jsmz.activity.intelligent.scene
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.cyvalia.jsmz.MainActivity
+import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.fragment.home.SceneAdapter
+import com.cyvalia.jsmz.fragment.intelligent.IntelligentFragment
+import com.cyvalia.jsmz.stub.StandInData
+import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.util.ProjectUtils
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A scene created from the intelligent tab's add with an air conditioner's actions set on the scene air setting
+ * screen: the gateway stand-in stores it and the tab lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SceneAirSettingTest {
+
+    @Before
+    fun setUp() {
+        StandIns.start()
+        StandIns.reset()
+        StandIns.signIn()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun dialog(screen: Activity, tag: String): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ((screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+    }
+
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun airSettingIsSavedIntoANewScene() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { ProjectUtils.getDeviceList().isNotEmpty() }
+        val tabs = main.findViewById<TabLayout>(R.id.tab_bar)
+        tabs.getTabAt(1)!!.select()
+        val intelligent = main.supportFragmentManager.findFragmentByTag("1") as IntelligentFragment
+        intelligent.bind.ivAdd.performClick()
+        val create = next(main, CreateSceneActivity::class.java)
+        create.bind.etName.setText("观影")
+        create.bind.tvAddAir.performClick()
+        val airs = dialog(create, "ConfigChooseDialog").findViewById<LinearLayout>(R.id.layout_content)
+        (0 until airs.childCount).map { airs.getChildAt(it) as RadioButton }.first { it.text == "客厅空调" }.performClick()
+
+        val setting = next(create, SceneAirSettingActivity::class.java)
+        await { setting.bind.viewSwitch.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, setting.bind.viewTemp.visibility)
+        assertEquals(View.GONE, setting.bind.viewHumidity.visibility)
+        assertTrue(setting.bind.rbSwitchOn.isChecked)
+        setting.bind.cbSwitch.performClick()
+        setting.bind.rbSwitchOff.performClick()
+        setting.bind.layoutSwitchDelay.performClick()
+        val input = dialog(setting, "ConfigInputDialog")
+        input.findViewById<EditText>(R.id.et_content).setText("30")
+        input.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals("30秒", setting.bind.tvSwitchDelay.text.toString())
+        setting.findViewById<View>(R.id.tv_right).performClick()
+        assertTrue(setting.isFinishing)
+        shadowOf(create).receiveResult(setting.intent, Activity.RESULT_OK, shadowOf(setting).resultIntent)
+        assertEquals("客厅空调：1个动作", create.bind.tvActions.text.toString())
+
+        create.findViewById<View>(R.id.tv_right).performClick()
+        await { create.isFinishing }
+        val scene = StandInData.use { root -> root.host("JS0000000000001")!!.getAsJsonObject("project").objects("sceneList").last().deepCopy() }
+        assertEquals("观影", scene.string("name"))
+        assertEquals("""[{"did":1,"node":"Switch","idx":0,"value":"off","delay":30}]""", scene.getAsJsonArray("actions").toString())
+        tabs.getTabAt(0)!!.select()
+        tabs.getTabAt(1)!!.select()
+        await { (intelligent.bind.recyclerView.adapter as SceneAdapter).data.any { it.name == "观影" } }
+    }
+}
