@@ -4,6 +4,8 @@ package com.cyvalia.jsmz.device.capacity
  * The node names of control commands: controlX is node "X".
  */
 class ControlCapacity {
+    val controlAirTempClose = "AirTempClose"
+    val controlAirTempOpen = "AirTempOpen"
     val controlAnion = "Anion"
     val controlAntiFrezzeProtect = "AntiFrezzeProtect"
     val controlAntiScaleProtect = "AntiScaleProtect"
@@ -33,6 +35,7 @@ class ControlCapacity {
     val controlFanValveAutoFuction = "FanValveAutoFuction"
     val controlFanValveAutoHumidity = "FanValveAutoHumidity"
     val controlFlowTimeout = "FlowTimeout"
+    val controlHeatAdjust = "HeatAdjust"
     val controlHeatSetTemp = "HeatSetTemp"
     val controlHeatSwitch = "HeatSwitch"
     val controlHeatTempLowerLimit = "HeatTempLowerLimit"
@@ -40,6 +43,7 @@ class ControlCapacity {
     val controlHeatWaterSetTemp = "HeatWaterSetTemp"
     val controlHotSetTemp = "HotSetTemp"
     val controlHumidification = "Humidification"
+    val controlHumidityAdjust = "HumidityAdjust"
     val controlHumidify = "Humidify"
     val controlHumidifySetUp = "HumidifySetUp"
     val controlImportSpeed = "ImportSpeed"
@@ -56,6 +60,7 @@ class ControlCapacity {
     val controlOpen = "Open"
     val controlOpenAll = "OpenAll"
     val controlPanelLock = "PanelLock"
+    val controlPointTemp = "PointTemp"
     val controlPurge = "Purge"
     val controlRemoteLock = "RemoteLock"
     val controlReset = "Reset"
@@ -77,6 +82,10 @@ class ControlCapacity {
     val controlTempLock = "TempLock"
     val controlTempOffset = "TempOffset"
     val controlTimingMode = "TimingMode"
+    val controlUnderfloorHeatClose = "UnderfloorHeatClose"
+    val controlUnderfloorHeatOpen = "UnderfloorHeatOpen"
+    val controlVavleMaxOpening = "VavleMaxOpening"
+    val controlVavleMinOpening = "VavleMinOpening"
     val controlVane = "Vane"
     val controlWaterPump = "WaterPump"
     val controlWaterStartTemp = "WaterStartTemp"

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.device.capacity.DeviceCapacity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -160,5 +161,28 @@ class DeviceConfigScreensTest {
         assertEquals("45秒", screen.bind.tvLightTime.text.toString())
         assertFalse(screen.bind.sbLight.isChecked)
         await { state(141, "QueryBacklightTiming") == "[\"off\",\"45\"]" }
+    }
+
+    @Test
+    fun skyGroundWaterShowsItsSettingsAndSendsEachTypedValue() {
+        val screen = open(DeviceSkyGroundWaterActivity::class.java) {
+            putExtra("id_key", 142)
+            putExtra("type_key", "RL-AFD-COM-UR-02")
+            putExtra("info_key", JsonUtils.toJson(DeviceCapacity()))
+        }
+        val bind = screen.bind
+        await { bind.tvValveMin.text.toString() == "10%" }
+        assertEquals(listOf("26℃", "24℃", "18℃", "22℃", "0℃", "0%", "16℃", "100%"),
+            listOf(bind.tvAirTempOpen, bind.tvAirTempClose, bind.tvUnderfloorHeatOpen, bind.tvUnderfloorHeatClose, bind.tvHeatAdjust,
+                bind.tvHumidityAdjust, bind.tvPointTemp, bind.tvValveMax).map { it.text.toString() })
+        assertEquals(View.VISIBLE, bind.layoutValveMax.visibility)
+
+        (bind.tvHeatAdjust.parent as View).performClick()
+        input(screen, "HeatAdjust", "", "6", "-3")
+        assertEquals("-3℃", bind.tvHeatAdjust.text.toString())
+        bind.layoutValveMin.performClick()
+        input(screen, "VavleMinOpening", "20")
+        await { state(142, "QueryHeatAdjust") == "-3" && state(142, "QueryVavleMinOpening") == "20" }
+        assertEquals("20%", bind.tvValveMin.text.toString())
     }
 }
