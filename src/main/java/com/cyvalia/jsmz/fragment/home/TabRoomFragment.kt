@@ -33,6 +33,8 @@ import com.cyvalia.jsmz.device.control.DeviceControlSwitchActivity
 import com.cyvalia.jsmz.device.control.DeviceControlAmmeterActivity
 import com.cyvalia.jsmz.device.control.DeviceControlHPDPumpActivity
 import com.cyvalia.jsmz.device.control.DeviceControlLightActivity
+import com.cyvalia.jsmz.device.control.DeviceControlMixingActivity
+import com.cyvalia.jsmz.device.control.DeviceControlHotWaterActivity
 import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
@@ -139,6 +141,8 @@ class TabRoomFragment : Fragment() {
             ConstantDevice.isLightType(type) -> DeviceControlLightActivity::class.java
             ConstantDevice.isManageType(type) -> DeviceControlAmmeterActivity::class.java
             type == "RL-PUMP-COM-HPD-01" -> DeviceControlHPDPumpActivity::class.java
+            type == "RL-HB-INT-UR-01" || type == "RL-HB-COM-UR-02" -> DeviceControlMixingActivity::class.java
+            type == "RL-HW-COM-HS-01" -> DeviceControlHotWaterActivity::class.java
             // The families the air screen serves; a type of theirs with a screen of its own goes above this line.
             ConstantDevice.isAirType(type) || ConstantDevice.isWindType(type) || ConstantDevice.isFloorHeatType(type)
                 || ConstantDevice.isRadiatorType(type) || ConstantDevice.isDehumidityType(type) -> DeviceControlAirActivity::class.java

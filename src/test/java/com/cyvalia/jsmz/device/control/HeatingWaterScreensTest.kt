@@ -1,10 +1,12 @@
 package com.cyvalia.jsmz.device.control
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.row
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.stub.StandIns
 import org.junit.Assert.assertEquals
@@ -28,6 +30,9 @@ class HeatingWaterScreensTest {
         StandIns.reset()
         StandIns.signIn()
     }
+
+    /** Taps the power button of a control list. */
+    private fun power(layoutView: View) = row(layoutView as ViewGroup, "switch").findViewById<View>(R.id.iv_switch).performClick()
 
     @Test
     fun light() {
@@ -55,5 +60,26 @@ class HeatingWaterScreensTest {
         assertEquals("已停止", screen.bind.tvState.text.toString())
         screen.bind.layoutStart.performClick()
         await { state(34, "QuerySwitch") == "on" && screen.bind.tvState.text == "运行中" }
+    }
+
+    @Test
+    fun mixing() {
+        val screen = open("混水中心", DeviceControlMixingActivity::class.java)
+        await { screen.bind.tvHeatForward.text == "32" && screen.bind.tvHeatBackward.text == "30.5" }
+        assertEquals("开度 45%", screen.bind.tvHeatForwardValue.text.toString())
+        assertEquals("运行中", screen.bind.tvState.text.toString())
+        power(screen.bind.layoutView)
+        await { state(33, "QuerySwitch") == "off" && screen.bind.tvState.text == "已关闭" }
+    }
+
+    @Test
+    fun hotWater() {
+        val screen = open("热水器", DeviceControlHotWaterActivity::class.java)
+        await { screen.bind.tvSetValue.text == "50" }
+        assertEquals("水温 46℃", screen.bind.tvRoomTemp.text.toString())
+        assertEquals(View.VISIBLE, screen.bind.tvClose.visibility)
+        power(screen.bind.layoutView)
+        await { state(32, "QuerySwitch") == "on" && screen.bind.tvClose.visibility == View.GONE }
+        assertEquals("节能", screen.bind.tvSpeedMode.text.toString())
     }
 }
