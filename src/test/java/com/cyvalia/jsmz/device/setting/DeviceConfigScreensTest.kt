@@ -11,8 +11,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
-import com.cyvalia.jsmz.device.capacity.DeviceCapacity
+import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
+import com.cyvalia.jsmz.device.control.DeviceStateAdapter
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.device
@@ -20,7 +21,6 @@ import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.jsonOf
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
-import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.widget.LoopView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,8 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /**
- * The settings screens of devices of the stand-ins' home "我的家", each opened as its opener opens it (with the
- * extras DeviceControlAirActivity passes where that screen is not in the build yet).
+ * The settings screens of devices of the stand-ins' home "我的家", each opened from its opener.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceConfigScreensTest {
@@ -60,6 +59,13 @@ class DeviceConfigScreensTest {
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return open(intent, cls)
+    }
+
+    /** The air screen of device did, opened as the device list opens it, then a tap on its row clickId: the screen it opens. */
+    private fun <T : Activity> fromAir(did: Int, clickId: Int, cls: Class<T>): T {
+        val air = open(DeviceControlAirActivity::class.java) { putExtra("device_key", deviceJson(did)) }
+        air.findViewById<View>(clickId).performClick()
+        return next(air, cls)
     }
 
     /** Runs the main thread's work until condition holds (replies come from other threads), for up to 10 s. */
@@ -149,11 +155,11 @@ class DeviceConfigScreensTest {
 
     @Test
     fun windConfigShowsThePanelLightAndSendsItsChanges() {
-        val screen = open(DeviceWindConfigActivity::class.java) {
-            putExtra("id_key", 141)
-            putStringArrayListExtra("info_key", arrayListOf("off", "10"))
-        }
+        val screen = fromAir(141, R.id.layout_setting, DeviceWindConfigActivity::class.java)
         await { screen.bind.sbLight.isChecked && screen.bind.tvLightTime.text.toString() == "30秒" }
+        // The air screen gave the same state: the screen's own query is answered too before the switch is tapped.
+        val end = System.currentTimeMillis() + 1000
+        await { System.currentTimeMillis() > end }
         screen.bind.sbLight.performClick()
         await { state(141, "QueryBacklightTiming") == "[\"off\",\"30\"]" }
         screen.bind.tvLightTime.performClick()
@@ -165,11 +171,7 @@ class DeviceConfigScreensTest {
 
     @Test
     fun skyGroundWaterShowsItsSettingsAndSendsEachTypedValue() {
-        val screen = open(DeviceSkyGroundWaterActivity::class.java) {
-            putExtra("id_key", 142)
-            putExtra("type_key", "RL-AFD-COM-UR-02")
-            putExtra("info_key", JsonUtils.toJson(DeviceCapacity()))
-        }
+        val screen = fromAir(142, R.id.layout_setting, DeviceSkyGroundWaterActivity::class.java)
         val bind = screen.bind
         await { bind.tvValveMin.text.toString() == "10%" }
         assertEquals(listOf("26℃", "24℃", "18℃", "22℃", "0℃", "0%", "16℃", "100%"),
@@ -184,5 +186,26 @@ class DeviceConfigScreensTest {
         input(screen, "VavleMinOpening", "20")
         await { state(142, "QueryHeatAdjust") == "-3" && state(142, "QueryVavleMinOpening") == "20" }
         assertEquals("20%", bind.tvValveMin.text.toString())
+    }
+
+    @Test
+    fun wolfDehumidifierSettingsShowTheDeviceAndSendEachChange() {
+        val screen = fromAir(143, R.id.layout_setting, DeviceWolfDHConfigActivity::class.java)
+        val bind = screen.bind
+        await { bind.tvFilterTime.text.toString() == "2000小时" }
+        assertEquals(View.VISIBLE, bind.layoutFe02.visibility)
+        assertEquals(listOf("关闭", "开启"), listOf(bind.tvDefrost.text.toString(), bind.tvProtect.text.toString()))
+        val rows = (bind.recyclerView.adapter as DeviceStateAdapter).data
+        assertEquals("滤网已用时间" to "1260小时", rows.first())
+
+        bind.layoutDefrost.performClick()
+        choose(screen, "onDefrostClick", "开启")
+        bind.layoutFilterTime.performClick()
+        input(screen, "onFilterTimeClick", "", "3000")
+        bind.layoutReset.performClick()
+        dialog(screen, "onResetClick").requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(listOf("开启", "3000小时"), listOf(bind.tvDefrost.text.toString(), bind.tvFilterTime.text.toString()))
+        assertEquals("滤网已用时间" to "0小时", rows.first())
+        await { listOf("QueryDefrostMode", "QuerySetFilterUsedTime", "QueryFilterUsedTime").map { state(143, it) } == listOf("\"on\"", "3000", "0") }
     }
 }
