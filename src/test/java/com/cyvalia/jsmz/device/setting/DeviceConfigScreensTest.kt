@@ -208,4 +208,30 @@ class DeviceConfigScreensTest {
         assertEquals("滤网已用时间" to "0小时", rows.first())
         await { listOf("QueryDefrostMode", "QuerySetFilterUsedTime", "QueryFilterUsedTime").map { state(143, it) } == listOf("\"on\"", "3000", "0") }
     }
+
+    @Test
+    fun floorHeatingSettingsShowWhatTheDeviceReportsAndSendEachChange() {
+        val screen = fromAir(144, R.id.layout_setting, DeviceHeat2ConfigActivity::class.java)
+        val bind = screen.bind
+        await { bind.tvSensor.text.toString() == "内置+外置探头" }
+        assertEquals(listOf("中", "15秒", "已关闭", "已开启"),
+            listOf(bind.tvScreenLight, bind.tvLightTime, bind.tvFreezeOpen, bind.tvLinkOpen).map { it.text.toString() })
+        assertTrue(bind.rbTemp0.isChecked && bind.rbGroundTemp1.isChecked && bind.rbDelay2.isChecked && bind.sbVoiceSwitch.isChecked)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(bind.layoutGroundTempCail.visibility, bind.layoutLinkageDelay.visibility))
+
+        bind.layoutSensor.performClick()
+        choose(screen, "onSensorClick", "内置探头")
+        assertEquals(View.GONE, bind.layoutGroundTempCail.visibility)
+        bind.rbTempSub2.performClick()
+        bind.sbLinkageSwitch.performClick()
+        assertEquals(listOf(View.VISIBLE, "已开启"), listOf(bind.layoutLinkageDelay.visibility, bind.tvLinkageOpen.text.toString()))
+        bind.rbOpen3.performClick()
+        bind.tvLightTime.performClick()
+        input(screen, "onLightTimeClick", "", "3", "20")
+        assertTrue(bind.rbTempSub2.isChecked && !bind.rbTemp0.isChecked)
+        await {
+            listOf("QuerySensorSelect", "QueryTempOffset", "QueryLinkageSwitch", "QueryLinkageOpenDelay", "QueryBacklightTiming").map { state(144, it) } ==
+                listOf("\"int\"", "\"-2\"", "\"on\"", "\"3\"", "[\"on\",\"20\"]")
+        }
+    }
 }
