@@ -35,6 +35,8 @@ import com.cyvalia.jsmz.device.control.DeviceControlHPDPumpActivity
 import com.cyvalia.jsmz.device.control.DeviceControlLightActivity
 import com.cyvalia.jsmz.device.control.DeviceControlMixingActivity
 import com.cyvalia.jsmz.device.control.DeviceControlHotWaterActivity
+import com.cyvalia.jsmz.device.control.DeviceControlEnvironmentActivity
+import com.cyvalia.jsmz.device.control.DeviceControlBoilerActivity
 import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
@@ -143,6 +145,8 @@ class TabRoomFragment : Fragment() {
             type == "RL-PUMP-COM-HPD-01" -> DeviceControlHPDPumpActivity::class.java
             type == "RL-HB-INT-UR-01" || type == "RL-HB-COM-UR-02" -> DeviceControlMixingActivity::class.java
             type == "RL-HW-COM-HS-01" -> DeviceControlHotWaterActivity::class.java
+            ConstantDevice.isEnvironmentType(type) -> DeviceControlEnvironmentActivity::class.java
+            type?.startsWith("RL-BOILER-") == true -> DeviceControlBoilerActivity::class.java
             // The families the air screen serves; a type of theirs with a screen of its own goes above this line.
             ConstantDevice.isAirType(type) || ConstantDevice.isWindType(type) || ConstantDevice.isFloorHeatType(type)
                 || ConstantDevice.isRadiatorType(type) || ConstantDevice.isDehumidityType(type) -> DeviceControlAirActivity::class.java

@@ -8,6 +8,8 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
+import com.cyvalia.jsmz.device.control.DeviceListScreens.text
+import com.cyvalia.jsmz.device.setting.DeviceControlEnvironmentDataActivity
 import com.cyvalia.jsmz.stub.StandIns
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -81,5 +83,24 @@ class HeatingWaterScreensTest {
         power(screen.bind.layoutView)
         await { state(32, "QuerySwitch") == "on" && screen.bind.tvClose.visibility == View.GONE }
         assertEquals("节能", screen.bind.tvSpeedMode.text.toString())
+    }
+
+    @Test
+    fun environment() {
+        val screen = open("空气盒子", DeviceControlEnvironmentActivity::class.java)
+        await { screen.bind.tvVocValue.text == "0.2" }
+        assertEquals("0.03", text(screen.bind.root, "0.03")!!.text.toString())
+        assertEquals("mg/m³", screen.bind.tvChUnit.text.toString())
+        screen.bind.layoutData.performClick()
+        assertEquals(DeviceControlEnvironmentDataActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun boiler() {
+        val screen = open("燃气壁挂炉", DeviceControlBoilerActivity::class.java)
+        await { text(screen.bind.layoutData, "45") != null && text(screen.bind.layoutData, "38") != null }
+        assertEquals(false, screen.bind.cbPic.isChecked)
+        screen.bind.cbPic.performClick()
+        await { state(35, "QuerySwitch") == "on" && screen.bind.cbPic.isChecked }
     }
 }
