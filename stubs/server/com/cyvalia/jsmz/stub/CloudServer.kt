@@ -36,6 +36,7 @@ object CloudServer {
         "resetMission" to ::resetMission,
         "getDelayClose" to ::getDelayClose,
         "setDelayClose" to ::setDelayClose,
+        "setDeviceRoom" to ::setDeviceRoom,
         "setHomeName" to ::setHomeName,
         "hostUnbind" to ::hostUnbind,
         "getRoomList" to ::getRoomList,
@@ -224,6 +225,19 @@ object CloudServer {
         delays(params).forEach { all.remove(it) }
         val time = params.string("time").orEmpty()
         if (time.isNotEmpty()) all.add(jsonOf("did" to device(params).int("did"), "idx" to params.int("idx"), "time" to time))
+        return null
+    }
+
+    /** Moves the device into room rid of area aid of the host's project. */
+    private fun setDeviceRoom(params: JsonObject): JsonElement? {
+        val device = device(params)
+        val area = host(params).getAsJsonObject("project").objects("areaList").firstOrNull { it.int("aid") == params.int("aid") }
+            ?: throw RequestError("no area ${params.int("aid")}")
+        val room = area.objects("roomList").firstOrNull { it.int("rid") == params.int("rid") } ?: throw RequestError("no room ${params.int("rid")}")
+        host(params).getAsJsonObject("project").objects("areaList").flatMap { it.objects("roomList") }.forEach { it.array("deviceList").remove(device) }
+        device.addProperty("aid", area.int("aid"))
+        device.addProperty("rid", room.int("rid"))
+        room.array("deviceList").add(device)
         return null
     }
 

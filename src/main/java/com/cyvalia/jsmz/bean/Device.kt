@@ -10,6 +10,8 @@ class Device {
     var name: String? = null
     var type: String? = null
     var aid: Int = 0
+    /** Its room. */
+    var rid: Int = 0
     /** Its option tables and last known state. */
     var capacity: DeviceCapacity? = null
     var infoBean: InfoBean? = null

@@ -94,6 +94,11 @@ class HttpManager {
         post("setDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx, "time" to time), callBack)
     }
 
+    /** Moves device did of the selected home to room rid of area aid. */
+    fun setDeviceRoom(context: Context?, did: Int, aid: Int, rid: Int, callBack: ResultCallBack) {
+        post("setDeviceRoom", mapOf("sn" to HostCache.sn, "did" to did, "aid" to aid, "rid" to rid), callBack)
+    }
+
     /** Renames the selected home. */
     fun setHomeName(context: Context?, name: String, callBack: ResultCallBack) {
         post("setHomeName", mapOf("sn" to HostCache.sn, "name" to name), callBack)

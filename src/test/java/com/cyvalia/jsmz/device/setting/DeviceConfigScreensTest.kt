@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioButton
@@ -233,5 +234,31 @@ class DeviceConfigScreensTest {
             listOf("QuerySensorSelect", "QueryTempOffset", "QueryLinkageSwitch", "QueryLinkageOpenDelay", "QueryBacklightTiming").map { state(144, it) } ==
                 listOf("\"int\"", "\"-2\"", "\"on\"", "\"3\"", "[\"on\",\"20\"]")
         }
+    }
+
+    @Test
+    fun switchAreaChecksTheDevicesRoomAndMovesItToAnother() {
+        // No screen in the build opens it yet: started as a control screen's settings would start it.
+        val screen = open(DeviceSwitchAreaActivity::class.java) { putExtra("device_key", deviceJson(141)) }
+        val list = screen.bind.recyclerView
+        fun rooms(): List<View> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 3000)
+            return (0 until list.childCount).flatMap { (list.getChildAt(it) as ViewGroup).getChildAt(1).let { inner -> (0 until (inner as ViewGroup).childCount).map { i -> inner.getChildAt(i) } } }
+        }
+        fun name(row: View) = row.findViewById<TextView>(R.id.tv_name).text.toString()
+        fun checked(row: View) = (row as ViewGroup).getChildAt(1).visibility == View.VISIBLE
+        await { rooms().size == 3 }
+        assertEquals(listOf("客厅", "主卧", "书房"), rooms().map { name(it) })
+        assertEquals(listOf(false, false, true), rooms().map { checked(it) })
+
+        screen.findViewById<View>(R.id.tv_right).performClick()
+        rooms().first { name(it) == "主卧" }.performClick()
+        assertEquals(listOf(false, true, false), rooms().map { checked(it) })
+        screen.findViewById<View>(R.id.tv_right).performClick()
+        await { StandInData.use { it.host("JS0000000000001")!!.device(141)!!.string("rid") } == "2" }
+        assertTrue(StandInData.use { root ->
+            root.host("JS0000000000001")!!.getAsJsonObject("project").objects("areaList")[0].objects("roomList")[1].objects("deviceList").any { it.string("did") == "141" }
+        })
     }
 }
