@@ -12,19 +12,24 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledThreadPoolExecutor
+import java.util.concurrent.ThreadFactory
+import java.util.concurrent.TimeUnit
 
 /**
  * Stands in for the homes' gateways and their devices: an MQTT client that takes the app's packets (RequestPacket)
  * from each host's request topic (NetConfig) and answers on its reply topic in the app's format (GwResponse: the
  * packet's msgid and method, dir "resp", code 0 and the data; code 1 and no data when it cannot answer), reading and
  * changing StandInData. createrawlinkage stores a key's mapping. A change of devices (ctrldev, execscene, trigdevmapping) is followed by a noticedevstat of
- * the changed nodes: {"devlist": [{"did", "statlist": [{"node", "idx", "value"}]}]}.
+ * the changed nodes: {"devlist": [{"did", "statlist": [{"node", "idx", "value"}]}]}. A scene's action with a delay
+ * (seconds) applies after it, followed by its own noticedevstat.
  * A device's state node is "Query" + the control node ("Switch" sets "QuerySwitch" of the same idx); "Reset" clears
  * its faults (QueryError).
  */
 object GatewayDevice {
 
     private val worker = Executors.newSingleThreadExecutor { Thread(it, "gateway-stand-in").apply { isDaemon = true } }
+    private val delays = ScheduledThreadPoolExecutor(1, ThreadFactory { Thread(it, "gateway-stand-in-delays").apply { isDaemon = true } })
     private lateinit var client: MqttClient
 
     fun start(brokerUrl: String) {
@@ -54,13 +59,18 @@ object GatewayDevice {
         reply.addProperty("dir", "resp")
         reply.addProperty("sn", packet.string("sn"))
         publish(sn, reply)
-        notices.forEach {
-            it.addProperty("dir", "notice")
-            it.addProperty("sn", sn)
-            it.addProperty("code", 0)
-            publish(sn, it)
-        }
+        notices.forEach { notify(sn, it) }
     }
+
+    private fun notify(sn: String, notice: JsonObject) {
+        notice.addProperty("dir", "notice")
+        notice.addProperty("sn", sn)
+        notice.addProperty("code", 0)
+        publish(sn, notice)
+    }
+
+    /** Drops the scenes' actions still waiting for their delay (StandIns.reset). */
+    fun cancelDelayed() = delays.queue.clear()
 
     private fun publish(sn: String, message: JsonObject) {
         client.publish(NetConfig.replyTopic(sn), MqttMessage(message.toString().toByteArray()).apply { qos = 1 })
@@ -78,7 +88,16 @@ object GatewayDevice {
             }
             RxNet.getscenelist -> jsonOf("scenelist" to project.array("sceneList"))
             RxNet.execscene -> {
-                control(host, scene(project, data).objects("actions"), notices)
+                val (later, now) = scene(project, data).objects("actions").partition { (it.int("delay") ?: 0) > 0 }
+                control(host, now, notices)
+                val sn = host.string("masterSn")!!
+                later.forEach { action ->
+                    delays.schedule({
+                        val delayed = ArrayList<JsonObject>()
+                        StandInData.use { root -> control(root.host(sn)!!, listOf(action), delayed) }
+                        delayed.forEach { notify(sn, it) }
+                    }, action.int("delay")!!.toLong(), TimeUnit.SECONDS)
+                }
                 jsonOf("sid" to data.int("sid"))
             }
             RxNet.createscene -> {

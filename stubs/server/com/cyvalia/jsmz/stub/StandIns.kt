@@ -43,9 +43,15 @@ object StandIns {
         started = true
     }
 
-    /** Reads the data file again: every change the app made (device states, schedules ...) is undone. */
+    /**
+     * Reads the data file again: every change the app made (device states, schedules ...) is undone, and the scenes'
+     * actions still waiting for their delay are dropped.
+     */
     @JvmStatic
-    fun reset() = StandInData.reset()
+    fun reset() {
+        GatewayDevice.cancelDelayed()
+        StandInData.reset()
+    }
 
     /**
      * Caches what the app holds after signing in: the data file's user, token and hosts (as the cloud answers them),

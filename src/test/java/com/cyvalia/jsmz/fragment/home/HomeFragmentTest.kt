@@ -120,9 +120,11 @@ class HomeFragmentTest {
     fun tappingASceneRunsItOnTheGateway() {
         openHome()
         waitFor { deviceState("客厅空调") == "开 24℃" }
+        val start = System.nanoTime()
         home.bind.recyclerViewScene.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        // 离家 switches the air conditioner off.
+        // 离家 switches the air conditioner off after its delay of 1 s.
         waitFor { deviceState("客厅空调") == "关 24℃" }
+        assertTrue(System.nanoTime() - start >= TimeUnit.SECONDS.toNanos(1))
     }
 
     @Test
