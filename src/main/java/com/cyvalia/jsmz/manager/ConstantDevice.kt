@@ -46,7 +46,8 @@ object ConstantDevice {
     )
 
     private val dehumidityList = listOf(
-        "RL-DH-COM-FE-01", "RL-DH-COM-FE-02", "RL-DH-COM-SJ-01", "RL-DH-COM-ST-02", "RL-DH-COM-TIFENGRENZ-01", "RL-DH-COM-WOLF-01"
+        "RL-DH-COM-FE-01", "RL-DH-COM-FE-02", "RL-DH-COM-SJ-01", "RL-DH-COM-ST-02", "RL-DH-COM-TIFENGRENZ-01", "RL-DH-COM-WOLF-01",
+        "RL-DH-INT-UR-01"
     )
 
     /** Window curtains. */

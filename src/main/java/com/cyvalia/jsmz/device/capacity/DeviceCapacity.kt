@@ -45,6 +45,7 @@ open class DeviceCapacity : ICapacity {
     override var queryBackTemp: String? = null
     override var queryBackWaterTemp: String? = null
     var queryBattery: String? = null
+    var queryBeginTime: String? = null
     override var queryBoardExchangeTemp: String? = null
     var queryBrightness: String? = null
     var queryBuzzerSwitch: Boolean? = null
@@ -86,6 +87,7 @@ open class DeviceCapacity : ICapacity {
     override var queryECFanScale: String? = null
     var queryElecHeatMode: String? = null
     override var queryElectricHeat: Boolean? = null
+    var queryEndTime: String? = null
     override var queryEnterDefrost: Boolean? = null
     override var queryEnvTemp: String? = null
     /** The device's faults (node QueryError), one entry each. */

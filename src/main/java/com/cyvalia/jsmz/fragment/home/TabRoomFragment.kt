@@ -37,6 +37,7 @@ import com.cyvalia.jsmz.device.control.DeviceControlMixingActivity
 import com.cyvalia.jsmz.device.control.DeviceControlHotWaterActivity
 import com.cyvalia.jsmz.device.control.DeviceControlEnvironmentActivity
 import com.cyvalia.jsmz.device.control.DeviceControlBoilerActivity
+import com.cyvalia.jsmz.device.control.DeviceControlDehumidifyActivity
 import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
@@ -147,6 +148,7 @@ class TabRoomFragment : Fragment() {
             type == "RL-HW-COM-HS-01" -> DeviceControlHotWaterActivity::class.java
             ConstantDevice.isEnvironmentType(type) -> DeviceControlEnvironmentActivity::class.java
             type?.startsWith("RL-BOILER-") == true -> DeviceControlBoilerActivity::class.java
+            type == "RL-DH-INT-UR-01" -> DeviceControlDehumidifyActivity::class.java
             // The families the air screen serves; a type of theirs with a screen of its own goes above this line.
             ConstantDevice.isAirType(type) || ConstantDevice.isWindType(type) || ConstantDevice.isFloorHeatType(type)
                 || ConstantDevice.isRadiatorType(type) || ConstantDevice.isDehumidityType(type) -> DeviceControlAirActivity::class.java

@@ -103,4 +103,18 @@ class HeatingWaterScreensTest {
         screen.bind.cbPic.performClick()
         await { state(35, "QuerySwitch") == "on" && screen.bind.cbPic.isChecked }
     }
+
+    @Test
+    fun dehumidify() {
+        val screen = open("除湿系统", DeviceControlDehumidifyActivity::class.java)
+        val adapter = screen.bind.recyclerView.adapter as DeviceStateAdapter
+        await { adapter.data.size == 3 && text(screen.bind.root, "除湿插件未启用")!!.visibility == View.INVISIBLE }
+        assertEquals(listOf("室内温度" to "27℃", "室内湿度" to "68%", "露点温度" to "20.6℃"), adapter.data)
+        assertEquals("26", screen.bind.tvSetTemp.text.toString())
+        assertEquals("8:00", screen.bind.tvBegin.text.toString())
+        assertEquals(true, text(screen.bind.layoutMode, "除湿")!!.isSelected)
+        screen.bind.layoutStart.performClick()
+        text(screen.bind.layoutMode, "通风")!!.performClick()
+        await { state(38, "QuerySwitch") == "on" && state(38, "QueryMode") == "vent" && text(screen.bind.layoutMode, "通风")!!.isSelected }
+    }
 }

@@ -165,7 +165,8 @@ class DeviceConfigScreensTest {
         await { state(141, "QueryBacklightTiming") == "[\"off\",\"30\"]" }
         screen.bind.tvLightTime.performClick()
         input(screen, "onPanelLightTimeClick", "", "100", "45")
-        assertEquals("45秒", screen.bind.tvLightTime.text.toString())
+        // The notice of the switch tap may still be on its way and redraw 30 first.
+        await { screen.bind.tvLightTime.text.toString() == "45秒" }
         assertFalse(screen.bind.sbLight.isChecked)
         await { state(141, "QueryBacklightTiming") == "[\"off\",\"45\"]" }
     }
