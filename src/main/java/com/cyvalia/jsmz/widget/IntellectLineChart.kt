@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
  * such a point gives it the next fan speed of [setFanItem]. Any such edit sets [isTouch]; [data] gives the points.
  * Drawing notes each point's place on the view in its coordinateX and coordinateY.
  */
-class IntellectLineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+open class IntellectLineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     /** The values are humidities (%), not temperatures (℃). */
     var isHumidity = false
     /** The points were edited since they were set or saved. */
@@ -148,12 +148,14 @@ class IntellectLineChart @JvmOverloads constructor(context: Context, attrs: Attr
 
     private fun distance(point: PointBean, event: MotionEvent) = hypot(xOf(point.valueX) - event.x, yOf(point.valueY) - event.y)
 
+    /** The value axis' label of value. */
+    protected open fun axisLabel(value: Float): String =
+        (if (value % 1f == 0f) value.toInt().toString() else value.toString()) + if (isHumidity) "%" else "℃"
+
     override fun onDraw(canvas: Canvas) {
-        val unit = if (isHumidity) "%" else "℃"
         for (i in 0 until labelCount) {
             val value = axisMin + (axisMax - axisMin) * i / (labelCount - 1).coerceAtLeast(1).toFloat()
-            val label = if (value % 1f == 0f) value.toInt().toString() else value.toString()
-            canvas.drawText(label + unit, 0f, yOf(value) + axisPaint.textSize / 2, axisPaint)
+            canvas.drawText(axisLabel(value), 0f, yOf(value) + axisPaint.textSize / 2, axisPaint)
         }
         for (hour in 0..24 step 4) {
             val label = "$hour:00"

@@ -38,7 +38,10 @@ public abstract class VBaseActivity<B extends ViewDataBinding> extends AppCompat
         titleView.setText(getTitle());
         rightView = findViewById(R.id.tv_right);
         binding = DataBindingUtil.inflate(getLayoutInflater(), initLayoutId(), findViewById(R.id.layout_base_content), true);
-        binding.setVariable(BR.handler, this);
+        // A layout without a binding class (a plain screen's) has no binding and no handler.
+        if (binding != null) {
+            binding.setVariable(BR.handler, this);
+        }
     }
 
     @Override

@@ -11,9 +11,11 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
+import com.cyvalia.jsmz.device.control.DeviceControlSwitchActivity
 import com.cyvalia.jsmz.device.control.DeviceStateAdapter
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -22,10 +24,12 @@ import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.jsonOf
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.util.ProjectUtils
 import com.cyvalia.jsmz.widget.LoopView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
 /**
@@ -40,6 +45,7 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceConfigScreensTest {
+    private val screens = ArrayList<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -48,12 +54,18 @@ class DeviceConfigScreensTest {
         StandIns.signIn()
     }
 
+    /** Closed, the screens follow the gateway no more. */
+    @After
+    fun tearDown() {
+        screens.forEach { it.pause().stop().destroy() }
+    }
+
     private fun deviceJson(did: Int) = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
 
     private fun <T : Activity> open(cls: Class<T>, extras: Intent.() -> Unit): T =
         open(Intent(RuntimeEnvironment.getApplication(), cls).apply(extras), cls)
 
-    private fun <T : Activity> open(intent: Intent, cls: Class<T>): T = Robolectric.buildActivity(cls, intent).setup().get()
+    private fun <T : Activity> open(intent: Intent, cls: Class<T>): T = Robolectric.buildActivity(cls, intent).setup().also { screens.add(it) }.get()
 
     /** The screen that screen started last, started as Android would start it. */
     private fun <T : Activity> next(screen: Activity, cls: Class<T>): T {
@@ -238,9 +250,16 @@ class DeviceConfigScreensTest {
     }
 
     @Test
-    fun switchAreaChecksTheDevicesRoomAndMovesItToAnother() {
-        // No screen in the build opens it yet: started as a control screen's settings would start it.
-        val screen = open(DeviceSwitchAreaActivity::class.java) { putExtra("device_key", deviceJson(141)) }
+    fun switchAreaFromTheSwitchKeySettingsChecksThePanelsRoomAndMovesItToAnother() {
+        // The home tab keeps the project (its devices and their rooms) that the key settings look 三键开关 up in.
+        open(MainActivity::class.java) {}
+        await { ProjectUtils.getDeviceList().isNotEmpty() }
+        val switch = open(DeviceControlSwitchActivity::class.java) { putExtra("device_key", deviceJson(7)) }
+        (0 until switch.bind.layoutView.childCount).map { switch.bind.layoutView.getChildAt(it) }.first { it.tag == "1" }
+            .findViewById<View>(R.id.layout_setting).performClick()
+        val setting = next(switch, DeviceControlSwitchSettingActivity::class.java)
+        setting.findViewById<View>(R.id.tv_right).performClick()
+        val screen = next(setting, DeviceSwitchAreaActivity::class.java)
         val list = screen.bind.recyclerView
         fun rooms(): List<View> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
@@ -251,15 +270,15 @@ class DeviceConfigScreensTest {
         fun checked(row: View) = (row as ViewGroup).getChildAt(1).visibility == View.VISIBLE
         await { rooms().size == 3 }
         assertEquals(listOf("客厅", "主卧", "书房"), rooms().map { name(it) })
-        assertEquals(listOf(false, false, true), rooms().map { checked(it) })
+        assertEquals(listOf(false, true, false), rooms().map { checked(it) })
 
         screen.findViewById<View>(R.id.tv_right).performClick()
-        rooms().first { name(it) == "主卧" }.performClick()
-        assertEquals(listOf(false, true, false), rooms().map { checked(it) })
+        rooms().first { name(it) == "书房" }.performClick()
+        assertEquals(listOf(false, false, true), rooms().map { checked(it) })
         screen.findViewById<View>(R.id.tv_right).performClick()
-        await { StandInData.use { it.host("JS0000000000001")!!.device(141)!!.string("rid") } == "2" }
+        await { StandInData.use { it.host("JS0000000000001")!!.device(7)!!.string("rid") } == "3" }
         assertTrue(StandInData.use { root ->
-            root.host("JS0000000000001")!!.getAsJsonObject("project").objects("areaList")[0].objects("roomList")[1].objects("deviceList").any { it.string("did") == "141" }
+            root.host("JS0000000000001")!!.getAsJsonObject("project").objects("areaList")[1].objects("roomList")[0].objects("deviceList").any { it.string("did") == "7" }
         })
     }
 }

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.Device
 import com.cyvalia.jsmz.bean.EnvironmentData
+import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.capacity.DeviceCapacity
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
 /**
@@ -181,6 +183,30 @@ class DeviceSettingScreensTest {
         templates.getChildAt(0).performClick()
         // The day starts with the previous day's last value until the template's first point.
         assertEquals(listOf(0f to 17f, 7f to 24f, 23f to 17f), chart.data.map { it.valueX to it.valueY })
+    }
+
+    @Test
+    fun windScheduleShowsTheFanSpeedsOfTheWeekAndAChangeComesBack() {
+        // 主卧新风 (did 20: low, mid, high): every day off at 00:00, mid from 07:00, low from 22:00.
+        val screens = ArrayList<ActivityController<*>>()
+        val json = StandInData.use { it.host("JS0000000000001")!!.device(20).toString() }
+        val air = Robolectric.buildActivity(DeviceControlAirActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DeviceControlAirActivity::class.java).putExtra("device_key", json))
+            .setup().also { screens.add(it) }.get()
+        fun openWind(): DeviceControlIntellectWindActivity {
+            air.findViewById<View>(R.id.tv_intellect_edit).performClick()
+            return Robolectric.buildActivity(DeviceControlIntellectWindActivity::class.java, shadowOf(air).nextStartedActivity)
+                .setup().also { screens.add(it) }.get().also { screen -> await { screen.bind.lineChart.data.isNotEmpty() } }
+        }
+        val screen = openWind()
+        val chart = screen.bind.lineChart
+        assertEquals(listOf(0f to 0f, 7f to 2f, 22f to 1f), chart.data.map { it.valueX to it.valueY })
+        drag(chart, 7f, 3f)
+        screen.bind.ivSave.performClick()
+        await { !chart.isTouch }
+        val again = openWind()
+        assertEquals(listOf(0f to 0f, 7f to 3f, 22f to 1f), again.bind.lineChart.data.map { it.valueX to it.valueY })
+        screens.forEach { it.pause().stop().destroy() }
     }
 
     @Test
