@@ -7,19 +7,23 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.bean.Host
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.HostCache
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    @get:Rule
+    val screens = Screens()
+
+    private val activity by lazy { Screens.open(MainActivity::class.java) }
 
     private fun <T : View> view(dialog: DialogFragment, id: Int): T {
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,6 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.data.DataFragment
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -19,9 +21,9 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
@@ -32,6 +34,8 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 class DataScreensTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -41,13 +45,13 @@ class DataScreensTest {
 
     /** Opens entry (1 faults, 2 maintenance) of MainActivity's data tab and starts the screen it asks for. */
     private fun <T : Activity> open(entry: Int, cls: Class<T>): T {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.open(MainActivity::class.java)
         main.findViewById<TabLayout>(R.id.tab_bar).getTabAt(2)!!.select()
         val fragment = main.supportFragmentManager.findFragmentByTag("2") as DataFragment
         (fragment.bind.root as ViewGroup).getChildAt(entry).performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Screens.open(cls, intent)
     }
 
     /** The texts of view id in each row on screen, or the empty view's text. */
@@ -116,7 +120,7 @@ class DataScreensTest {
         val screen = open(1, DataFaultActivity::class.java)
         awaitRows(screen.bind.recyclerView, R.id.tv_title, listOf("新风", "客厅空调", "主卧地暖"))
         screen.bind.recyclerView.getChildAt(1).performClick()
-        val details = Robolectric.buildActivity(DataDetailsActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val details = Screens.open(DataDetailsActivity::class.java, shadowOf(screen).nextStartedActivity)
         assertEquals("客厅空调", details.bind.tvName.text.toString())
         assertEquals("高级", details.bind.tvLevel.text.toString())
         assertEquals("室外机通讯故障", details.bind.tvContent.text.toString())
@@ -127,11 +131,7 @@ class DataScreensTest {
     fun contactServiceShowsTheRepairPhone() {
         val screen = open(1, DataFaultActivity::class.java)
         screen.findViewById<TextView>(R.id.tv_right).performClick()
-        val end = System.currentTimeMillis() + 10000
-        while (screen.supportFragmentManager.findFragmentByTag("AlertDialog") == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { screen.supportFragmentManager.findFragmentByTag("AlertDialog") != null }
         val dialog = screen.supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment
         val tel = StandInData.use { it.string("repairTel") }
         assertEquals("拨打客服电话\n$tel", dialog.requireDialog().findViewById<TextView>(R.id.tv_content).text.toString())

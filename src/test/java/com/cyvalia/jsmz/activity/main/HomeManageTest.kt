@@ -11,6 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.stub.StandInData
@@ -26,9 +28,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
@@ -39,6 +41,9 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeManageTest {
+    @get:Rule
+    val screens = Screens()
+
     private val sn = "JS0000000000001"
 
     @Before
@@ -53,15 +58,6 @@ class HomeManageTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
     private fun home(): JsonObject? = StandInData.use { it.host(sn) }
 
     private fun member(phone: String): JsonObject? = home()!!.objects("members").firstOrNull { it.string("phone") == phone }
@@ -72,7 +68,7 @@ class HomeManageTest {
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Screens.open(cls, intent)
     }
 
     /** The home manage screen, opened from MainActivity's user tab. */
@@ -113,15 +109,15 @@ class HomeManageTest {
 
     @Test
     fun manageScreenShowsTheHomesNameMyRoleAndWallpaper() {
-        val screen = openManage(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = openManage(Screens.open(MainActivity::class.java))
         assertEquals("我的家", texts(row(screen, 0))[1])
         assertEquals(R.mipmap.icon_administrator, shadowOf(screen.bind.ivStatus.drawable).createdFromResId)
-        waitFor { screen.bind.ivWallpaper.drawable != null }
+        await { screen.bind.ivWallpaper.drawable != null }
     }
 
     @Test
     fun adminRenamesTheHomeAndTheHomeTabShowsIt() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.open(MainActivity::class.java)
         val homeTab = main.supportFragmentManager.findFragmentByTag("0") as HomeFragment
         val screen = openManage(main)
         row(screen, 0).performClick()
@@ -135,13 +131,13 @@ class HomeManageTest {
         }
         input.setText(" 新家 ")
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        waitFor { home()!!.string("name") == "新家" && HostCache.get().name == "新家" }
-        waitFor { texts(row(screen, 0))[1] == "新家" && homeTab.bind.tvHostName.text.toString() == "新家" }
+        await { home()!!.string("name") == "新家" && HostCache.get().name == "新家" }
+        await { texts(row(screen, 0))[1] == "新家" && homeTab.bind.tvHostName.text.toString() == "新家" }
     }
 
     @Test
     fun unbindAsksThenRemovesTheHost() {
-        val screen = openManage(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = openManage(Screens.open(MainActivity::class.java))
         row(screen, 6).performClick()
         dialog(screen, "HomeUnbindDialog").findViewById<View>(R.id.tv_cancel).performClick()
         row(screen, 6).performClick()
@@ -149,7 +145,7 @@ class HomeManageTest {
         assertEquals("您是该家庭的管理员，确定解绑该家庭？", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         assertTrue(home() != null)
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        waitFor { screen.isFinishing }
+        await { screen.isFinishing }
         assertNull(home())
         assertEquals(listOf("YS0000000000000"), HostCache.getList().map { it.sn })
         assertEquals("YS0000000000000", HostCache.sn)
@@ -157,14 +153,14 @@ class HomeManageTest {
 
     /** 李四's editor, opened from the member list of the home manage screen. */
     private fun editLiSi(): HomeEditMemberActivity {
-        val screen = openManage(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = openManage(Screens.open(MainActivity::class.java))
         row(screen, 3).performClick()
         val members = next(screen, HomeMemberManageActivity::class.java)
-        waitFor { rows(members.bind.recyclerView).size == 3 }
+        await { rows(members.bind.recyclerView).size == 3 }
         assertEquals(listOf("张三", "李四", "王五"), rows(members.bind.recyclerView).map { texts(it)[0] })
         rows(members.bind.recyclerView)[1].performClick()
         val editor = next(members, HomeEditMemberActivity::class.java)
-        waitFor { chips(editor.bind.recyclerView).size == 3 }
+        await { chips(editor.bind.recyclerView).size == 3 }
         return editor
     }
 
@@ -185,8 +181,8 @@ class HomeManageTest {
         editor.bind.cbAll.performClick()
         chips(editor.bind.recyclerView).getValue("客厅").performClick()
         done(editor)
-        waitFor { roomIds("13900000001") == listOf(2, 3) }
-        waitFor { editor.isFinishing }
+        await { roomIds("13900000001") == listOf(2, 3) }
+        await { editor.isFinishing }
     }
 
     @Test
@@ -206,22 +202,22 @@ class HomeManageTest {
         shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)
         assertEquals("访客", editor.bind.tvType.text.toString())
         done(editor)
-        waitFor { member("13900000001")!!.string("type") == "2" && member("13900000001")!!.string("validityDate") == date }
+        await { member("13900000001")!!.string("type") == "2" && member("13900000001")!!.string("validityDate") == date }
     }
 
     @Test
     fun sharingAddsAMemberWithRooms() {
-        val screen = openManage(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = openManage(Screens.open(MainActivity::class.java))
         row(screen, 3).performClick()
         val members = next(screen, HomeMemberManageActivity::class.java)
         members.bind.tvAdd.performClick()
         val share = next(members, HomeShareMemberActivity::class.java)
-        waitFor { chips(share.bind.recyclerView).size == 3 }
+        await { chips(share.bind.recyclerView).size == 3 }
         share.bind.etPhone.setText("13900000009")
         chips(share.bind.recyclerView).getValue("主卧").performClick()
         chips(share.bind.recyclerView).getValue("书房").performClick()
         done(share)
-        waitFor { member("13900000009") != null }
+        await { member("13900000009") != null }
         assertEquals(listOf(2, 3), roomIds("13900000009"))
         assertEquals("1", member("13900000009")!!.string("type"))
     }

@@ -11,6 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.stub.StandInData
@@ -24,15 +26,12 @@ import com.cyvalia.jsmz.widget.ModeControlView
 import com.cyvalia.jsmz.widget.SpeedControlView
 import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /**
  * The air screen opened from the home tab's device list of the stand-ins' home "我的家": 客厅空调 (did 1,
@@ -41,7 +40,8 @@ import org.robolectric.android.controller.ActivityController
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlAirActivityTest {
-    private val screens = ArrayList<ActivityController<*>>()
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -50,21 +50,15 @@ class DeviceControlAirActivityTest {
         StandIns.signIn()
     }
 
-    /** Closed, the screens follow the gateway no more. */
-    @After
-    fun tearDown() {
-        screens.forEach { it.pause().stop().destroy() }
-    }
-
     /** The home tab's all list, then a tap on the device named name: the screen it opens. */
     private fun open(name: String): DeviceControlAirActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { screens.add(it) }.get()
+        val main = Screens.open(MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
         lateinit var list: RecyclerView
         var position = -1
-        waitFor {
+        await {
             val page = home.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().firstOrNull { it.isResumed }
-            list = page?.view?.findViewById(R.id.recycler_view) ?: return@waitFor false
+            list = page?.view?.findViewById(R.id.recycler_view) ?: return@await false
             val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
             position = adapter.data.indexOfFirst { (it as com.cyvalia.jsmz.bean.Device).name == name }
             // The list shows the device once the gateway told its state.
@@ -76,18 +70,8 @@ class DeviceControlAirActivityTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(DeviceControlAirActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(DeviceControlAirActivity::class.java, intent).setup().also { screens.add(it) }.get()
-            .also { screen -> waitFor { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
+        return Screens.open(DeviceControlAirActivity::class.java, intent)
+            .also { screen -> await { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
     }
 
     private fun DeviceControlAirActivity.rows(): List<View> = (0 until bind.layoutView.childCount).map { bind.layoutView.getChildAt(it) }
@@ -124,7 +108,7 @@ class DeviceControlAirActivityTest {
         val screen = open("客厅空调")
         (screen.row("mode").findViewById<ModeControlView>(R.id.layout_mode).getChildAt(1)).performClick()
         screen.row("fan_speed").findViewById<SpeedControlView>(R.id.layout_speed).getChildAt(2).performClick()
-        waitFor { screen.bind.tvSpeedMode.text.toString() == "高风  |  制热" }
+        await { screen.bind.tvSpeedMode.text.toString() == "高风  |  制热" }
         assertEquals("heat", gateway(1, "QueryMode"))
         assertEquals("high", gateway(1, "QueryFanSpeed"))
 
@@ -132,17 +116,17 @@ class DeviceControlAirActivityTest {
         val seekBar = screen.row("set_temp").findViewById<ExtendSeekBar>(R.id.sb_temp)
         assertEquals(14, seekBar.max)
         drag(seekBar, 0.5f, 1.5f)
-        waitFor { screen.bind.tvSetValue.text.toString() == "30" }
+        await { screen.bind.tvSetValue.text.toString() == "30" }
         assertEquals("30", gateway(1, "QuerySetTemp"))
         drag(seekBar, 0.5f, -1f)
-        waitFor { screen.bind.tvSetValue.text.toString() == "16" }
+        await { screen.bind.tvSetValue.text.toString() == "16" }
 
         screen.row("switch").findViewById<TextView>(R.id.iv_switch).performClick()
-        waitFor { screen.bind.tvClose.visibility == View.VISIBLE }
+        await { screen.bind.tvClose.visibility == View.VISIBLE }
         assertEquals("off", gateway(1, "QuerySwitch"))
         assertEquals(View.VISIBLE, screen.row("set_temp").findViewById<View>(R.id.view_off).visibility)
         screen.row("switch").findViewById<TextView>(R.id.iv_switch).performClick()
-        waitFor { screen.bind.tvClose.visibility == View.GONE }
+        await { screen.bind.tvClose.visibility == View.GONE }
         assertEquals("on", gateway(1, "QuerySwitch"))
     }
 
@@ -161,9 +145,9 @@ class DeviceControlAirActivityTest {
         val screen = open("客厅空调")
         val lock = screen.row("lock").findViewById<SwitchButton>(R.id.sb_lock)
         lock.performClick()
-        waitFor { gateway(1, "QueryPanelLock") == "on" && screen.vm.capacity.queryPanelLock == true }
+        await { gateway(1, "QueryPanelLock") == "on" && screen.vm.capacity.queryPanelLock == true }
         lock.performClick()
-        waitFor { gateway(1, "QueryPanelLock") == "off" && screen.vm.capacity.queryPanelLock == false }
+        await { gateway(1, "QueryPanelLock") == "off" && screen.vm.capacity.queryPanelLock == false }
         assertEquals(false, lock.isChecked)
     }
 
@@ -177,7 +161,7 @@ class DeviceControlAirActivityTest {
         assertEquals(10, seekBar.max)
         seekBar.progress = 7
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        waitFor { gateway(9, "QueryTempOffset") == "2" }
+        await { gateway(9, "QueryTempOffset") == "2" }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.activity.user.DeviceControlHeatWaterConfigActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
@@ -24,9 +25,9 @@ import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +39,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDebugScreensTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -48,7 +51,7 @@ class DeviceDebugScreensTest {
 
     private fun <T : Activity> start(did: Int, cls: Class<T>): T {
         val device = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
-        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device)).setup().get()
+        return Screens.open(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device))
     }
 
     private fun dialog(screen: FragmentActivity, tag: String): DialogFragment {

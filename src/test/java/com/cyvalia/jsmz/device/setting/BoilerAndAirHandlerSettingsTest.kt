@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceControlBeiangAhuActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
@@ -21,9 +22,9 @@ import com.cyvalia.jsmz.stub.host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BoilerAndAirHandlerSettingsTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -48,13 +51,13 @@ class BoilerAndAirHandlerSettingsTest {
         (text(list, name)!!.parent as View).performClick()
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Screens.open(cls, intent)
     }
 
     /** Starts cls as the boiler screen would, with the device did of the data file. */
     private fun <T : Activity> start(did: Int, cls: Class<T>): T {
         val device = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
-        return Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device)).setup().get()
+        return Screens.open(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device))
     }
 
     /** Types each value into the input dialog tagged tag and confirms: all but the last are refused, the dialog stays. */

@@ -12,29 +12,31 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.util.HostCache
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    private lateinit var controller: ActivityController<MainActivity>
+    @get:Rule
+    val screens = Screens()
+
     private lateinit var home: HomeFragment
 
     @Before
@@ -43,17 +45,11 @@ class HomeFragmentTest {
         StandIns.reset()
     }
 
-    @After
-    fun closeScreen() {
-        controller.pause().stop().destroy()
-    }
-
     /** MainActivity with its home tab, once the selected host's project and scenes are shown. */
     private fun openHome(signedIn: Boolean = true) {
         if (signedIn) StandIns.signIn()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        home = controller.get().supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
-        if (signedIn) waitFor { tabTitles().isNotEmpty() && sceneNames().isNotEmpty() }
+        home = Screens.open(MainActivity::class.java).supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
+        if (signedIn) await { tabTitles().isNotEmpty() && sceneNames().isNotEmpty() }
     }
 
     private fun tabTitles() = (0 until home.bind.tabLayout.tabCount).map { home.bind.tabLayout.getTabAt(it)!!.text.toString() }
@@ -80,16 +76,6 @@ class HomeFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        while (true) {
-            idle()
-            if (condition()) return
-            assertTrue("timed out", System.nanoTime() < end)
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun homeTabShowsTheHostScenesAndDeviceTabsByRoomThenByCategory() {
         openHome()
@@ -112,18 +98,18 @@ class HomeFragmentTest {
         StandInData.use { it.host("JS0000000000001")!!.addProperty("name", "新家") }
         home.bind.refreshLayout.autoRefresh()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitFor { home.bind.tvHostName.text.toString() == "新家" && home.bind.refreshLayout.state == RefreshState.None }
+        await { home.bind.tvHostName.text.toString() == "新家" && home.bind.refreshLayout.state == RefreshState.None }
         assertEquals("新家", HostCache.get().name)
     }
 
     @Test
     fun tappingASceneRunsItOnTheGateway() {
         openHome()
-        waitFor { deviceState("客厅空调") == "开 24℃" }
+        await { deviceState("客厅空调") == "开 24℃" }
         val start = System.nanoTime()
         home.bind.recyclerViewScene.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         // 离家 switches the air conditioner off after its delay of 1 s.
-        waitFor { deviceState("客厅空调") == "关 24℃" }
+        await { deviceState("客厅空调") == "关 24℃" }
         assertTrue(System.nanoTime() - start >= TimeUnit.SECONDS.toNanos(1))
     }
 
@@ -135,9 +121,9 @@ class HomeFragmentTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         list.getChildAt(1).performClick()
-        waitFor { home.bind.tvHostName.text.toString() == "体验家" }
+        await { home.bind.tvHostName.text.toString() == "体验家" }
         assertEquals("YS0000000000000", HostCache.sn)
-        waitFor { tabTitles() == listOf("全部", "客厅", "卧室") }
+        await { tabTitles() == listOf("全部", "客厅", "卧室") }
     }
 
     @Test
@@ -146,7 +132,7 @@ class HomeFragmentTest {
         assertEquals(View.VISIBLE, home.bind.layoutAddHome.visibility)
         assertEquals(View.GONE, home.bind.refreshLayout.visibility)
         textView(home.bind.layoutAddHome, "体验家庭").performClick()
-        waitFor { home.bind.tvHostName.text.toString() == "体验家" && sceneNames() == listOf("回家", "离家") }
+        await { home.bind.tvHostName.text.toString() == "体验家" && sceneNames() == listOf("回家", "离家") }
         assertEquals(View.GONE, home.bind.layoutAddHome.visibility)
     }
 
@@ -154,7 +140,7 @@ class HomeFragmentTest {
     fun serviceButtonShowsTheRepairPhone() {
         openHome()
         textView(home.bind.root, "客服").performClick()
-        waitFor { home.childFragmentManager.findFragmentByTag("AlertDialog") != null }
+        await { home.childFragmentManager.findFragmentByTag("AlertDialog") != null }
         assertEquals("拨打客服电话\n400-000-0000", dialogView("AlertDialog").findViewById<TextView>(R.id.tv_content).text.toString())
     }
 
@@ -165,7 +151,7 @@ class HomeFragmentTest {
         val manager = app.getSystemService(ConnectivityManager::class.java)
         val wifi = manager.activeNetworkInfo
         // utilcodex keeps one receiver for all its listeners, registered with the application of the first
-        // listener (earlier tests' screens keep theirs): the change goes to that receiver itself.
+        // listener: the change goes to that receiver itself.
         val receiver = Class.forName("com.blankj.utilcode.util.NetworkUtils\$NetworkChangedReceiver")
             .getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null) as BroadcastReceiver
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,

@@ -1,11 +1,12 @@
 package com.cyvalia.jsmz.fragment.intelligent
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.activity.intelligent.scene.CreateSceneActivity
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
@@ -15,9 +16,9 @@ import com.cyvalia.jsmz.util.HostCache
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class IntelligentFragmentTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -35,7 +38,7 @@ class IntelligentFragmentTest {
     }
 
     private fun openIntelligentTab(): IntelligentFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.open(MainActivity::class.java)
         main.findViewById<TabLayout>(R.id.tab_bar).getTabAt(1)!!.select()
         return main.supportFragmentManager.findFragmentByTag("1") as IntelligentFragment
     }
@@ -48,11 +51,7 @@ class IntelligentFragmentTest {
             list.layout(0, 0, 1080, 1920)
             (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
         }
-        val end = System.currentTimeMillis() + 10000
-        while (names().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { names().isNotEmpty() }
         val scenes = StandInData.use { root -> root.host(HostCache.sn)!!.getAsJsonObject("project").objects("sceneList").map { it.string("name") } }
         assertEquals(scenes, names())
     }
@@ -63,6 +62,6 @@ class IntelligentFragmentTest {
         intelligent.bind.ivAdd.performClick()
         val intent = shadowOf(intelligent.requireActivity()).nextStartedActivity
         assertEquals(CreateSceneActivity::class.java.name, intent.component!!.className)
-        Robolectric.buildActivity(CreateSceneActivity::class.java, intent).setup()
+        Screens.start(CreateSceneActivity::class.java, intent)
     }
 }

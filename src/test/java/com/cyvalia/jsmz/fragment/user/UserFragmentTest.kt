@@ -1,6 +1,5 @@
 package com.cyvalia.jsmz.fragment.user
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.AppUtils
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.activity.login.WebViewActivity
 import com.cyvalia.jsmz.activity.main.HomeManageSettingActivity
 import com.cyvalia.jsmz.activity.user.AboutActivity
@@ -16,6 +16,7 @@ import com.cyvalia.jsmz.activity.user.UserFormActivity
 import com.cyvalia.jsmz.activity.user.UserInfoActivity
 import com.cyvalia.jsmz.activity.user.UserMessageActivity
 import com.cyvalia.jsmz.activity.user.UserSystemConfigActivity
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -28,9 +29,9 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -40,6 +41,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -48,7 +51,7 @@ class UserFragmentTest {
         StandIns.signIn()
     }
 
-    private fun openUserTab(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): UserFragment {
+    private fun openUserTab(main: MainActivity = Screens.open(MainActivity::class.java)): UserFragment {
         main.findViewById<TabLayout>(R.id.tab_bar).getTabAt(4)!!.select()
         return main.supportFragmentManager.findFragmentByTag("4") as UserFragment
     }
@@ -66,15 +69,6 @@ class UserFragmentTest {
         else -> null
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
     /** My role in the homes, in the cloud's records and in the cache. */
     private fun cacheHostType(type: Int) {
         StandInData.use { root -> root.objects("hosts").forEach { it.addProperty("type", type) } }
@@ -84,7 +78,7 @@ class UserFragmentTest {
     @Test
     fun showsTheUserAndHidesEvaluateAndSystemConfigForMembers() {
         cacheHostType(1)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.open(MainActivity::class.java)
         val user = openUserTab(main)
         assertEquals(View.VISIBLE, find(user.bind.root, "张三")!!.visibility)
         assertEquals(View.GONE, user.bind.layoutEvaluate.visibility)
@@ -115,17 +109,17 @@ class UserFragmentTest {
         val latest = StandInData.use { it.getAsJsonObject("latestBuild") }
         StandInData.use { latest.addProperty("build", AppUtils.getAppVersionCode()) }
         val current = openUserTab()
-        waitUntil { current.bind.tvVer.visibility == View.GONE }
+        await { current.bind.tvVer.visibility == View.GONE }
         StandInData.use { latest.addProperty("build", AppUtils.getAppVersionCode() + 1) }
         val older = openUserTab()
-        waitUntil { older.bind.tvVer.visibility == View.VISIBLE }
+        await { older.bind.tvVer.visibility == View.VISIBLE }
     }
 
     @Test
     fun repairsShowsTheServicePhone() {
         val user = openUserTab()
         row(user, "报修").performClick()
-        waitUntil { user.childFragmentManager.findFragmentByTag("AlertDialog") != null }
+        await { user.childFragmentManager.findFragmentByTag("AlertDialog") != null }
         val dialog = user.childFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment
         val tel = StandInData.use { it.string("repairTel") }
         assertEquals("拨打客服电话\n$tel", dialog.requireDialog().findViewById<TextView>(R.id.tv_content).text.toString())
@@ -135,7 +129,7 @@ class UserFragmentTest {
     fun exitDemoClearsTheCachesAndReturnsToTheAddHomePanel() {
         HostCache.putList(HostCache.getList().filter { it.sn == HostCache.DEMO_SN })
         HostCache.putSn(HostCache.DEMO_SN)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.open(MainActivity::class.java)
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeFragment
         val user = openUserTab(main)
         ProjectUtils.putProjectData("""{"areaList":[{"aid":1}]}""")
@@ -153,14 +147,14 @@ class UserFragmentTest {
     fun systemConfigListsTheGatewaysPlugins() {
         val user = openUserTab()
         row(user, "系统配置").performClick()
-        val screen = Robolectric.buildActivity(UserSystemConfigActivity::class.java, shadowOf(user.requireActivity()).nextStartedActivity).setup().get()
+        val screen = Screens.open(UserSystemConfigActivity::class.java, shadowOf(user.requireActivity()).nextStartedActivity)
         val list = screen.bind.recyclerView
         val names = {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
         }
-        waitUntil { names().isNotEmpty() }
+        await { names().isNotEmpty() }
         val plugins = StandInData.use { root -> root.host(HostCache.sn)!!.getAsJsonObject("project").objects("pluginList").map { it.string("name") } }
         assertEquals(plugins, names())
     }
@@ -176,7 +170,7 @@ class UserFragmentTest {
             row(user, text).performClick()
             val intent = shadowOf(user.requireActivity()).nextStartedActivity
             assertEquals(screen.name, intent.component!!.className)
-            Robolectric.buildActivity(screen, intent).setup()
+            Screens.start(screen, intent)
         }
     }
 }

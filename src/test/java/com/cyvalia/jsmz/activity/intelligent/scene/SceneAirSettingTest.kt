@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.home.SceneAdapter
 import com.cyvalia.jsmz.fragment.intelligent.IntelligentFragment
 import com.cyvalia.jsmz.stub.StandInData
@@ -22,9 +24,9 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -34,21 +36,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SceneAirSettingTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
         StandIns.start()
         StandIns.reset()
         StandIns.signIn()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun dialog(screen: Activity, tag: String): View {
@@ -59,12 +54,12 @@ class SceneAirSettingTest {
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Screens.open(cls, intent)
     }
 
     @Test
     fun airSettingIsSavedIntoANewScene() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.open(MainActivity::class.java)
         await { ProjectUtils.getDeviceList().isNotEmpty() }
         val tabs = main.findViewById<TabLayout>(R.id.tab_bar)
         tabs.getTabAt(1)!!.select()

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.activity.user.UserSystemConfigActivity
 import com.cyvalia.jsmz.base.activity.VBaseActivity
 import com.cyvalia.jsmz.databinding.AcUserSystemConfigBinding
@@ -30,6 +31,7 @@ import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.util.ProjectUtils
 import com.google.android.material.tabs.TabLayout
@@ -37,9 +39,9 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -50,6 +52,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class UserTemplateScreensTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -60,18 +64,18 @@ class UserTemplateScreensTest {
 
     /** Opens the plugin named name from the system config's list; the screen must be a cls showing its first group. */
     private fun <T : Activity, B : ViewDataBinding> open(name: String, cls: Class<T>): Pair<T, B> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.open(MainActivity::class.java)
         await { ProjectUtils.getDeviceList().isNotEmpty() }
         main.findViewById<TabLayout>(R.id.tab_bar).getTabAt(4)!!.select()
         (main.supportFragmentManager.findFragmentByTag("4") as UserFragment).bind.layoutSystemConfig.performClick()
         val configIntent = shadowOf(main).nextStartedActivity
         assertEquals(UserSystemConfigActivity::class.java.name, configIntent.component!!.className)
-        val config = Robolectric.buildActivity(UserSystemConfigActivity::class.java, configIntent).setup().get()
+        val config = Screens.open(UserSystemConfigActivity::class.java, configIntent)
         await { rows(config).any { it.findViewById<TextView>(R.id.tv_name).text == name } }
         rows(config).first { it.findViewById<TextView>(R.id.tv_name).text == name }.performClick()
         val intent = shadowOf(config).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        val screen = Robolectric.buildActivity(cls, intent).setup().get()
+        val screen = Screens.open(cls, intent)
         await { rows(screen).isNotEmpty() }
         return screen to DataBindingUtil.bind(rows(screen).first())!!
     }
@@ -111,15 +115,6 @@ class UserTemplateScreensTest {
         val input = dialog(screen, "ConfigInputDialog")
         input.findViewById<EditText>(R.id.et_content).setText(text)
         input.findViewById<View>(R.id.tv_confirm).performClick()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
