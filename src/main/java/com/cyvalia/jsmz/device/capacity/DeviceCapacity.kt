@@ -88,6 +88,7 @@ open class DeviceCapacity : ICapacity {
     var queryElecHeatMode: String? = null
     override var queryElectricHeat: Boolean? = null
     var queryEndTime: String? = null
+    var queryEnergySavingMode: Boolean? = null
     override var queryEnterDefrost: Boolean? = null
     override var queryEnvTemp: String? = null
     /** The device's faults (node QueryError), one entry each. */
@@ -158,6 +159,7 @@ open class DeviceCapacity : ICapacity {
     var queryLinkage: Boolean? = null
     var queryLinkStat: Boolean? = null
     var queryLouver: String? = null
+    var queryLowNoiseMode: Boolean? = null
     override var queryLowTempForbidCool: Boolean? = null
     override var queryMainFanVoltage1: String? = null
     override var queryMainFanVoltage2: String? = null

@@ -25,11 +25,6 @@ class DeviceControlAmmeterActivity : DeviceControlBaseActivity<AcDeviceControlAm
 
     override fun notifyChange() {
         super.notifyChange()
-        adapter.setList(vm.stateList.map { (names[it.node] ?: it.node ?: "") to "${it.value ?: ""}${units[it.node] ?: ""}" })
-    }
-
-    private companion object {
-        val names = mapOf("QueryVoltage" to "电压", "QueryCurrent" to "电流", "QueryPower" to "功率", "QueryEnergy" to "电量")
-        val units = mapOf("QueryVoltage" to "V", "QueryCurrent" to "A", "QueryPower" to "W", "QueryEnergy" to "kWh")
+        adapter.setList(vm.stateList.map { DeviceStateAdapter.row(it) })
     }
 }

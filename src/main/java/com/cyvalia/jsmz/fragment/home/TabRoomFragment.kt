@@ -38,6 +38,8 @@ import com.cyvalia.jsmz.device.control.DeviceControlHotWaterActivity
 import com.cyvalia.jsmz.device.control.DeviceControlEnvironmentActivity
 import com.cyvalia.jsmz.device.control.DeviceControlBoilerActivity
 import com.cyvalia.jsmz.device.control.DeviceControlDehumidifyActivity
+import com.cyvalia.jsmz.device.debug.DeviceControlMcQuay02Activity
+import com.cyvalia.jsmz.device.debug.DeviceControlMcQuayOutActivity
 import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
@@ -149,6 +151,8 @@ class TabRoomFragment : Fragment() {
             ConstantDevice.isEnvironmentType(type) -> DeviceControlEnvironmentActivity::class.java
             type?.startsWith("RL-BOILER-") == true -> DeviceControlBoilerActivity::class.java
             type == "RL-DH-INT-UR-01" -> DeviceControlDehumidifyActivity::class.java
+            type == "RL-ODU-COM-MCQUAY-01" -> DeviceControlMcQuayOutActivity::class.java
+            type == "RL-HS-COM-MCQUAY-02" -> DeviceControlMcQuay02Activity::class.java
             // The families the air screen serves; a type of theirs with a screen of its own goes above this line.
             ConstantDevice.isAirType(type) || ConstantDevice.isWindType(type) || ConstantDevice.isFloorHeatType(type)
                 || ConstantDevice.isRadiatorType(type) || ConstantDevice.isDehumidityType(type) -> DeviceControlAirActivity::class.java

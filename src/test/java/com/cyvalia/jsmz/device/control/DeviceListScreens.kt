@@ -29,7 +29,8 @@ object DeviceListScreens {
 
     /** Taps the device named name in the device list and starts the screen it opens, which must be a cls. */
     fun <T : Activity> open(name: String, cls: Class<T>): T {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val home = main.supportFragmentManager.findFragmentByTag("0")!!
         var row: View? = null
         await {
@@ -43,6 +44,8 @@ object DeviceListScreens {
         }
         row!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
+        // The home tab asks the gateway for every device's state every 10 s while it lives: it ends here.
+        controller.pause().stop().destroy()
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }

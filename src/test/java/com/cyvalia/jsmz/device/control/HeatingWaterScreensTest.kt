@@ -1,16 +1,21 @@
 package com.cyvalia.jsmz.device.control
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
+import com.cyvalia.jsmz.device.debug.DeviceControlMcQuay02Activity
+import com.cyvalia.jsmz.device.debug.DeviceControlMcQuayOutActivity
 import com.cyvalia.jsmz.device.setting.DeviceControlEnvironmentDataActivity
 import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +40,9 @@ class HeatingWaterScreensTest {
 
     /** Taps the power button of a control list. */
     private fun power(layoutView: View) = row(layoutView as ViewGroup, "switch").findViewById<View>(R.id.iv_switch).performClick()
+
+    private fun switchButton(root: View): SwitchButton =
+        root as? SwitchButton ?: (0 until ((root as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { switchButton((root as ViewGroup).getChildAt(it)) }.getOrNull() }
 
     @Test
     fun light() {
@@ -116,5 +124,33 @@ class HeatingWaterScreensTest {
         screen.bind.layoutStart.performClick()
         text(screen.bind.layoutMode, "通风")!!.performClick()
         await { state(38, "QuerySwitch") == "on" && state(38, "QueryMode") == "vent" && text(screen.bind.layoutMode, "通风")!!.isSelected }
+    }
+
+    @Test
+    fun mcQuayOut() {
+        val screen = open("热泵外机", DeviceControlMcQuayOutActivity::class.java)
+        val info = screen.bind.recyclerViewInfo.adapter as DeviceStateAdapter
+        await { info.data.size == 2 && text(screen.bind.root, "E3 高压保护") != null }
+        assertEquals(listOf("环境温度" to "31℃", "排气温度" to "78℃"), info.data)
+        assertEquals("制冷", text(screen.bind.layoutMode, "制冷")!!.text.toString())
+        assertEquals("4台", text(screen.bind.root, "4台")!!.text.toString())
+        assertEquals("关闭", screen.bind.tvLowNoise.text.toString())
+        (screen.bind.tvLowNoise.parent as View).performClick()
+        switchButton(screen.bind.root).performClick()
+        await { state(40, "QueryLowNoiseMode") == "on" && state(40, "QuerySwitch") == "on" && screen.bind.tvLowNoise.text == "开启" }
+        assertEquals(true, switchButton(screen.bind.root).isChecked)
+    }
+
+    @Test
+    fun mcQuay02() {
+        val screen = open("热泵主机", DeviceControlMcQuay02Activity::class.java)
+        await { text(screen.bind.root, "制热") != null && switchButton(screen.bind.root).isChecked }
+        assertEquals("26℃", text(screen.bind.root, "26℃")!!.text.toString())
+        assertEquals("42℃", text(screen.bind.root, "42℃")!!.text.toString())
+        (text(screen.bind.root, "制热")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = (screen.supportFragmentManager.findFragmentByTag("Mode") as DialogFragment).requireDialog().findViewById<ViewGroup>(R.id.layout_content)
+        text(choices, "制冷")!!.performClick()
+        await { state(39, "QueryMode") == "cool" && text(screen.bind.root, "制冷") != null }
     }
 }

@@ -78,7 +78,12 @@ class DeviceConfigScreensTest {
     private fun <T : Activity> fromAir(did: Int, clickId: Int, cls: Class<T>): T {
         val air = open(DeviceControlAirActivity::class.java) { putExtra("device_key", deviceJson(did)) }
         air.findViewById<View>(clickId).performClick()
-        return next(air, cls)
+        val screen = next(air, cls)
+        // The screen shows the state it was given at once; its own query's answer, which a change made before it
+        // arrives would be drawn over with, is let in first.
+        val end = System.currentTimeMillis() + 1000
+        await { System.currentTimeMillis() > end }
+        return screen
     }
 
     /** Runs the main thread's work until condition holds (replies come from other threads), for up to 10 s. */
