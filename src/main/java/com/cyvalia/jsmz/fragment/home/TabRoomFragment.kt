@@ -38,6 +38,7 @@ import com.cyvalia.jsmz.device.control.DeviceControlHotWaterActivity
 import com.cyvalia.jsmz.device.control.DeviceControlEnvironmentActivity
 import com.cyvalia.jsmz.device.control.DeviceControlBoilerActivity
 import com.cyvalia.jsmz.device.control.DeviceControlDehumidifyActivity
+import com.cyvalia.jsmz.device.control.DeviceControlEmersonOutActivity
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuay02Activity
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuayOutActivity
 import com.cyvalia.jsmz.manager.ConstantDevice
@@ -153,6 +154,7 @@ class TabRoomFragment : Fragment() {
             type == "RL-DH-INT-UR-01" -> DeviceControlDehumidifyActivity::class.java
             type == "RL-ODU-COM-MCQUAY-01" -> DeviceControlMcQuayOutActivity::class.java
             type == "RL-HS-COM-MCQUAY-02" -> DeviceControlMcQuay02Activity::class.java
+            type == "RL-ODU-COM-EMERSON-01" -> DeviceControlEmersonOutActivity::class.java
             // The families the air screen serves; a type of theirs with a screen of its own goes above this line.
             ConstantDevice.isAirType(type) || ConstantDevice.isWindType(type) || ConstantDevice.isFloorHeatType(type)
                 || ConstantDevice.isRadiatorType(type) || ConstantDevice.isDehumidityType(type) -> DeviceControlAirActivity::class.java

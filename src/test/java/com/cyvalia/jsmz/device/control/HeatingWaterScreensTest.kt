@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
@@ -14,7 +15,12 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.text
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuay02Activity
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuayOutActivity
 import com.cyvalia.jsmz.device.setting.DeviceControlEnvironmentDataActivity
+import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
+import com.cyvalia.jsmz.stub.device
+import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.objects
+import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -152,5 +158,18 @@ class HeatingWaterScreensTest {
         val choices = (screen.supportFragmentManager.findFragmentByTag("Mode") as DialogFragment).requireDialog().findViewById<ViewGroup>(R.id.layout_content)
         text(choices, "制冷")!!.performClick()
         await { state(39, "QueryMode") == "cool" && text(screen.bind.root, "制冷") != null }
+    }
+
+    @Test
+    fun emersonOut() {
+        val screen = open("空调外机", DeviceControlEmersonOutActivity::class.java)
+        val info = screen.bind.recyclerViewInfo.adapter as DeviceStateAdapter
+        await { info.data.size == 4 && text(screen.bind.root, "P1 低压保护") != null }
+        assertEquals(listOf("环境温度" to "33℃", "排气温度" to "82℃", "吸气温度" to "12℃", "压缩机转速" to "3600rpm"), info.data)
+        // Pulled down, the list asks the gateway again.
+        StandInData.use { it.host("JS0000000000001")!!.device(41)!!.objects("statlist").first { e -> e.string("node") == "QueryEnvTemp" }.addProperty("value", "35") }
+        screen.bind.refreshLayout.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(screen.bind.refreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        await { info.data.first() == "环境温度" to "35℃" && !screen.bind.refreshLayout.isRefreshing }
     }
 }
