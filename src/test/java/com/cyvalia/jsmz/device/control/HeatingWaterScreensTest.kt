@@ -80,7 +80,7 @@ class HeatingWaterScreensTest {
 
     @Test
     fun mixing() {
-        val screen = open("混水中心", DeviceControlMixingActivity::class.java)
+        val screen = open("地暖混水", DeviceControlMixingActivity::class.java)
         await { screen.bind.tvHeatForward.text == "32" && screen.bind.tvHeatBackward.text == "30.5" }
         assertEquals("开度 45%", screen.bind.tvHeatForwardValue.text.toString())
         assertEquals("运行中", screen.bind.tvState.text.toString())
@@ -111,7 +111,7 @@ class HeatingWaterScreensTest {
 
     @Test
     fun boiler() {
-        val screen = open("燃气壁挂炉", DeviceControlBoilerActivity::class.java)
+        val screen = open("采暖壁挂炉", DeviceControlBoilerActivity::class.java)
         await { text(screen.bind.layoutData, "45") != null && text(screen.bind.layoutData, "38") != null }
         assertEquals(false, screen.bind.cbPic.isChecked)
         screen.bind.cbPic.performClick()
