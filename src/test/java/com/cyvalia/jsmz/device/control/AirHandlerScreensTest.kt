@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
@@ -15,6 +16,7 @@ import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.widget.ExtendSeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AirHandlerScreensTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {

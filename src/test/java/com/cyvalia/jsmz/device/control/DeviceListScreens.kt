@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.device
@@ -47,7 +48,7 @@ object DeviceListScreens {
         // The home tab asks the gateway for every device's state every 10 s while it lives: it ends here.
         controller.pause().stop().destroy()
         assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Screens.open(cls, intent)
     }
 
     /** Runs the main thread's work until condition holds; fails after 10 s. */

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
@@ -24,6 +25,7 @@ import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class HeatingWaterScreensTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {

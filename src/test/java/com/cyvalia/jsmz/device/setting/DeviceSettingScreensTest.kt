@@ -1,7 +1,6 @@
 package com.cyvalia.jsmz.device.setting
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -17,40 +16,38 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvalia.jsmz.R
-import com.cyvalia.jsmz.bean.Device
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.bean.EnvironmentData
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
-import com.cyvalia.jsmz.device.capacity.DeviceCapacity
-import com.cyvalia.jsmz.stub.StandInData
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.stub.StandIns
-import com.cyvalia.jsmz.stub.device
-import com.cyvalia.jsmz.stub.host
-import com.cyvalia.jsmz.stub.objects
-import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.util.DateUtils
-import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.widget.IntellectLineChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
 /**
- * The screens DeviceControlAirActivity opens, started with the extras it passes (it is not in the build yet), for
- * devices of the stand-ins' home "我的家": 主卧地暖 (did 3, RL-FHD-ZB-UR-02) and 主卧空调 (did 4, RL-ACD-COM-SINKO-01).
+ * The screens DeviceControlAirActivity opens, each from a row of the air screen of a device in the home tab's device
+ * list of the stand-ins' home "我的家": 主卧地暖 (did 3, RL-FHD-ZB-UR-02), 主卧新风 (did 20, RL-FA-ZB-UR-01) and 主卧空调
+ * (did 4, RL-ACD-COM-SINKO-01).
  * The floor heating's schedule is the data file's default on every day: 00:00 18, 06:00 22, 09:00 20, 18:00 22,
  * 22:00 18; its template "居家" is 07:00 24, 23:00 17 on every day.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingScreensTest {
+    @get:Rule
+    val screens = Screens()
+
     private val dayNames = listOf(R.string.setting_sunday, R.string.setting_monday, R.string.setting_tuesday,
         R.string.setting_wednesday, R.string.setting_thursday, R.string.setting_friday, R.string.setting_saturday)
     private val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
@@ -63,27 +60,18 @@ class DeviceSettingScreensTest {
         StandIns.signIn()
     }
 
-    /** The device as the air screen passes it: with the capacity the control screen keeps for it. */
-    private fun device(did: Int): Device = JsonUtils.toObject(
-        StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }, Device::class.java
-    ).apply { capacity = DeviceCapacity() }
-
-    private fun <T : Activity> open(cls: Class<T>, extras: Intent.() -> Unit): T =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)).setup().get()
+    /** The air screen of the device named name, then a tap on the view viewId of its rows: the screen it opens, a cls. */
+    private fun <T : Activity> openFromAir(name: String, viewId: Int, cls: Class<T>): T {
+        val air = open(name, DeviceControlAirActivity::class.java)
+        air.bind.layoutView.findViewById<View>(viewId).performClick()
+        val intent = shadowOf(air).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Screens.open(cls, intent)
+    }
 
     private fun openSchedule(): DeviceControlIntellectActivity =
-        open(DeviceControlIntellectActivity::class.java) { putExtra("info_key", JsonUtils.toJson(device(3))) }
+        openFromAir("主卧地暖", R.id.tv_intellect_edit, DeviceControlIntellectActivity::class.java)
             .also { screen -> await { screen.bind.lineChart.data.isNotEmpty() } }
-
-    /** Runs the main thread's work until condition holds (replies come from other threads), for up to 10 s. */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun dialog(screen: Activity, tag: String): DialogFragment {
         shadowOf(Looper.getMainLooper()).idle()
@@ -107,14 +95,9 @@ class DeviceSettingScreensTest {
         }
     }
 
-    /** The gateway stand-in's state node of device did. */
-    private fun state(did: Int, node: String) = StandInData.use { root ->
-        root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node }?.string("value")
-    }
-
     @Test
     fun environmentScreenShowsTodaysHoursThenThePickedDay() {
-        val screen = open(DeviceControlEnvironmentDataActivity::class.java) { putExtra("device_key", JsonUtils.toJson(device(3))) }
+        val screen = openFromAir("主卧地暖", R.id.layout_environment, DeviceControlEnvironmentDataActivity::class.java)
         assertEquals("环境数据", screen.title.toString())
         @Suppress("UNCHECKED_CAST")
         val rows = (screen.bind.recyclerView.adapter as BaseQuickAdapter<EnvironmentData, *>).data
@@ -188,16 +171,8 @@ class DeviceSettingScreensTest {
     @Test
     fun windScheduleShowsTheFanSpeedsOfTheWeekAndAChangeComesBack() {
         // 主卧新风 (did 20: low, mid, high): every day off at 00:00, mid from 07:00, low from 22:00.
-        val screens = ArrayList<ActivityController<*>>()
-        val json = StandInData.use { it.host("JS0000000000001")!!.device(20).toString() }
-        val air = Robolectric.buildActivity(DeviceControlAirActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), DeviceControlAirActivity::class.java).putExtra("device_key", json))
-            .setup().also { screens.add(it) }.get()
-        fun openWind(): DeviceControlIntellectWindActivity {
-            air.findViewById<View>(R.id.tv_intellect_edit).performClick()
-            return Robolectric.buildActivity(DeviceControlIntellectWindActivity::class.java, shadowOf(air).nextStartedActivity)
-                .setup().also { screens.add(it) }.get().also { screen -> await { screen.bind.lineChart.data.isNotEmpty() } }
-        }
+        fun openWind() = openFromAir("主卧新风", R.id.tv_intellect_edit, DeviceControlIntellectWindActivity::class.java)
+            .also { screen -> await { screen.bind.lineChart.data.isNotEmpty() } }
         val screen = openWind()
         val chart = screen.bind.lineChart
         assertEquals(listOf(0f to 0f, 7f to 2f, 22f to 1f), chart.data.map { it.valueX to it.valueY })
@@ -206,16 +181,11 @@ class DeviceSettingScreensTest {
         await { !chart.isTouch }
         val again = openWind()
         assertEquals(listOf(0f to 0f, 7f to 3f, 22f to 1f), again.bind.lineChart.data.map { it.valueX to it.valueY })
-        screens.forEach { it.pause().stop().destroy() }
     }
 
     @Test
     fun sinkoSettingsShowTheGatewayStateAndSendEachChange() {
-        val screen = open(DeviceSinkoAirConfigActivity::class.java) {
-            putExtra("id_key", 4)
-            putExtra("type_key", "RL-ACD-COM-SINKO-01")
-            putExtra("info_key", JsonUtils.toJson(DeviceCapacity()))
-        }
+        val screen = openFromAir("主卧空调", R.id.layout_setting, DeviceSinkoAirConfigActivity::class.java)
         val bind = screen.bind
         await { bind.tvTempUpper.text.toString() == "30℃" }
         assertEquals("16℃", bind.tvTempLower.text.toString())
