@@ -1,21 +1,20 @@
 package com.cyvalia.jsmz.device.control
 
-import android.app.Activity
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
-import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.row
+import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.setting.DeviceControlCurtainSettingActivity
-import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
-import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.jsonOf
@@ -27,9 +26,9 @@ import com.cyvalia.jsmz.widget.SpeedControlView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlScreensTest {
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -48,42 +49,6 @@ class DeviceControlScreensTest {
         StandIns.reset()
         StandIns.signIn()
     }
-
-    /** Taps the device named name in the home tab's "全部" page and starts the screen it opens. */
-    private fun <T : Activity> open(name: String, cls: Class<T>): T {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.findFragmentByTag("0")!!
-        var row: View? = null
-        await {
-            val list = home.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().firstOrNull()
-                ?.view?.findViewById<RecyclerView>(R.id.recycler_view) ?: return@await false
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 20000)
-            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name }
-            row != null
-        }
-        row!!.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    /** The gateway stand-in's value of node idx of device did. */
-    private fun state(did: Int, node: String, idx: Int = 0): String? = StandInData.use { root ->
-        root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node && it.int("idx") == idx }?.string("value")
-    }
-
-    /** The row tagged tag. */
-    private fun row(layout: ViewGroup, tag: String): View = (0 until layout.childCount).map { layout.getChildAt(it) }.first { it.tag == tag }
 
     /** A finger put down and lifted at fraction of the slider's width. */
     private fun slide(seekBar: ExtendSeekBar, fraction: Float) {
@@ -153,7 +118,7 @@ class DeviceControlScreensTest {
         stop.findViewById<View>(R.id.layout_setting).performClick()
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals("QueryStop", intent.getStringExtra("type_key"))
-        val setting = Robolectric.buildActivity(DeviceControlCurtainSettingActivity::class.java, intent).setup().get()
+        val setting = Screens.open(DeviceControlCurtainSettingActivity::class.java, intent)
         assertEquals("按键 2", setting.title)
         // Key 2 is mapped to stopping 客厅窗帘.
         (setting.bind.tvLinkageType.parent as View).performClick()

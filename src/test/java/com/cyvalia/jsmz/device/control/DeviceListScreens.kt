@@ -10,6 +10,7 @@ import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.fragment.home.TabRoomFragment
+import com.cyvalia.jsmz.net.RxNet
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
@@ -18,19 +19,22 @@ import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * What the device screens' tests share: opening a device's screen from the home tab's device list (the "全部" page
- * of MainActivity's home tab, with the stand-ins started and signed in to "我的家"), waiting, and the gateway
- * stand-in's state of a node.
+ * of MainActivity's home tab, with the stand-ins started and signed in to "我的家"; the test needs the Screens
+ * rule), waiting, and the gateway stand-in's state of a node.
  */
 object DeviceListScreens {
 
-    /** Taps the device named name in the device list and starts the screen it opens, which must be a cls. */
+    /**
+     * Taps the device named name in the device list and starts the screen it opens, which must be a cls. The screen
+     * shows the state the list gave it at once; its own query's answer is let in before the test goes on.
+     */
     fun <T : Activity> open(name: String, cls: Class<T>): T {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Screens.start(MainActivity::class.java)
         val main = controller.get()
         val home = main.supportFragmentManager.findFragmentByTag("0")!!
         var row: View? = null
@@ -46,9 +50,9 @@ object DeviceListScreens {
         row!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
         // The home tab asks the gateway for every device's state every 10 s while it lives: it ends here.
-        controller.pause().stop().destroy()
+        controller.close()
         assertEquals(cls.name, intent.component!!.className)
-        return Screens.open(cls, intent)
+        return Screens.open(cls, intent).also { awaitGateway() }
     }
 
     /** Runs the main thread's work until condition holds; fails after 10 s. */
@@ -60,6 +64,24 @@ object DeviceListScreens {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Waits until the gateway stand-in has answered every message the app sent before and the app has handled the
+     * answers (the stand-in answers in order, the app reads in order): a screen's own query, answered after a change
+     * was made on it, would draw the old state over the change.
+     */
+    fun awaitGateway() {
+        val msgId = RxNet.getMessageId("test")
+        val answered = AtomicBoolean()
+        val reply = RxNet.arrived(msgId).subscribe { answered.set(true) }
+        RxNet.publish(msgId, RxNet.getconfiginfo, mapOf<String, Any>())
+        try {
+            await { answered.get() }
+        } finally {
+            reply.dispose()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The gateway stand-in's value of node idx of device did of "我的家". */

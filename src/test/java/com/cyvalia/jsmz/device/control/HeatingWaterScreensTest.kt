@@ -147,8 +147,10 @@ class HeatingWaterScreensTest {
         assertEquals("关闭", screen.bind.tvLowNoise.text.toString())
         (screen.bind.tvLowNoise.parent as View).performClick()
         switchButton(screen.bind.root).performClick()
-        await { state(40, "QueryLowNoiseMode") == "on" && state(40, "QuerySwitch") == "on" && screen.bind.tvLowNoise.text == "开启" }
-        assertEquals(true, switchButton(screen.bind.root).isChecked)
+        await {
+            state(40, "QueryLowNoiseMode") == "on" && state(40, "QuerySwitch") == "on" && screen.bind.tvLowNoise.text == "开启" &&
+                switchButton(screen.bind.root).isChecked
+        }
     }
 
     @Test

@@ -13,9 +13,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
 import com.cyvalia.jsmz.device.control.DeviceControlSwitchActivity
+import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
 import com.cyvalia.jsmz.device.control.DeviceStateAdapter
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -29,15 +31,13 @@ import com.cyvalia.jsmz.widget.LoopView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
 /**
@@ -45,7 +45,8 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceConfigScreensTest {
-    private val screens = ArrayList<ActivityController<*>>()
+    @get:Rule
+    val screens = Screens()
 
     @Before
     fun setUp() {
@@ -54,18 +55,12 @@ class DeviceConfigScreensTest {
         StandIns.signIn()
     }
 
-    /** Closed, the screens follow the gateway no more. */
-    @After
-    fun tearDown() {
-        screens.forEach { it.pause().stop().destroy() }
-    }
-
     private fun deviceJson(did: Int) = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
 
     private fun <T : Activity> open(cls: Class<T>, extras: Intent.() -> Unit): T =
         open(Intent(RuntimeEnvironment.getApplication(), cls).apply(extras), cls)
 
-    private fun <T : Activity> open(intent: Intent, cls: Class<T>): T = Robolectric.buildActivity(cls, intent).setup().also { screens.add(it) }.get()
+    private fun <T : Activity> open(intent: Intent, cls: Class<T>): T = Screens.open(cls, intent)
 
     /** The screen that screen started last, started as Android would start it. */
     private fun <T : Activity> next(screen: Activity, cls: Class<T>): T {
@@ -81,8 +76,7 @@ class DeviceConfigScreensTest {
         val screen = next(air, cls)
         // The screen shows the state it was given at once; its own query's answer, which a change made before it
         // arrives would be drawn over with, is let in first.
-        val end = System.currentTimeMillis() + 1000
-        await { System.currentTimeMillis() > end }
+        awaitGateway()
         return screen
     }
 
@@ -156,8 +150,8 @@ class DeviceConfigScreensTest {
 
     @Test
     fun runnerMachine04DelayRowOpensTheDelayScreenAndShowsItsDelay() {
-        val controller = Robolectric.buildActivity(DeviceControlRunnerMachine04Activity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), DeviceControlRunnerMachine04Activity::class.java).putExtra("device_key", deviceJson(203))).setup()
+        val controller = Screens.start(DeviceControlRunnerMachine04Activity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DeviceControlRunnerMachine04Activity::class.java).putExtra("device_key", deviceJson(203)))
         val machine = controller.get()
         val row = (0 until machine.bind.layoutView.childCount).map { machine.bind.layoutView.getChildAt(it) }.first { it.tag == "delay_close" }
         row.performClick()
@@ -175,9 +169,6 @@ class DeviceConfigScreensTest {
     fun windConfigShowsThePanelLightAndSendsItsChanges() {
         val screen = fromAir(141, R.id.layout_setting, DeviceWindConfigActivity::class.java)
         await { screen.bind.sbLight.isChecked && screen.bind.tvLightTime.text.toString() == "30秒" }
-        // The air screen gave the same state: the screen's own query is answered too before the switch is tapped.
-        val end = System.currentTimeMillis() + 1000
-        await { System.currentTimeMillis() > end }
         screen.bind.sbLight.performClick()
         await { state(141, "QueryBacklightTiming") == "[\"off\",\"30\"]" }
         screen.bind.tvLightTime.performClick()
@@ -223,9 +214,10 @@ class DeviceConfigScreensTest {
         input(screen, "onFilterTimeClick", "", "3000")
         bind.layoutReset.performClick()
         dialog(screen, "onResetClick").requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals(listOf("开启", "3000小时"), listOf(bind.tvDefrost.text.toString(), bind.tvFilterTime.text.toString()))
-        assertEquals("滤网已用时间" to "0小时", rows.first())
-        await { listOf("QueryDefrostMode", "QuerySetFilterUsedTime", "QueryFilterUsedTime").map { state(143, it) } == listOf("\"on\"", "3000", "0") }
+        await {
+            listOf("QueryDefrostMode", "QuerySetFilterUsedTime", "QueryFilterUsedTime").map { state(143, it) } == listOf("\"on\"", "3000", "0") &&
+                listOf(bind.tvDefrost.text.toString(), bind.tvFilterTime.text.toString()) == listOf("开启", "3000小时") && rows.first() == ("滤网已用时间" to "0小时")
+        }
     }
 
     @Test

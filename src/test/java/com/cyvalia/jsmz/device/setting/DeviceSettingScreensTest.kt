@@ -20,6 +20,7 @@ import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.bean.EnvironmentData
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.stub.StandIns
@@ -66,7 +67,8 @@ class DeviceSettingScreensTest {
         air.bind.layoutView.findViewById<View>(viewId).performClick()
         val intent = shadowOf(air).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Screens.open(cls, intent)
+        // The screen shows the state the air screen gave at once; its own query's answer comes in before a change.
+        return Screens.open(cls, intent).also { awaitGateway() }
     }
 
     private fun openSchedule(): DeviceControlIntellectActivity =
