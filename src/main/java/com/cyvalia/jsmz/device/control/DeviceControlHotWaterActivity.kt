@@ -5,10 +5,11 @@ import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.base.activity.DeviceControlBaseActivity
 import com.cyvalia.jsmz.databinding.AcDeviceControlHotWaterBinding
 import com.cyvalia.jsmz.device.control.vm.DeviceControlHotWaterViewModel
+import com.cyvalia.jsmz.device.setting.DeviceHeatPlantConfigActivity
 
 /**
  * A hot water heater: its set temperature, mode and water temperature (the close hint while it is off), and its
- * power and set temperature rows.
+ * power and set temperature rows, and the row of its settings (DeviceHeatPlantConfigActivity).
  */
 class DeviceControlHotWaterActivity : DeviceControlBaseActivity<AcDeviceControlHotWaterBinding, DeviceControlHotWaterViewModel>() {
 
@@ -21,6 +22,7 @@ class DeviceControlHotWaterActivity : DeviceControlBaseActivity<AcDeviceControlH
         // The water is set between 1 and 60℃, the range of its weekly schedule.
         vm.capacity.tempLimit = Pair(1, 60)
         ControlRows.add(vm, bind.layoutView, "switch", "set_temp")
+        ControlRows.setting(vm, bind.layoutView, "设置", DeviceHeatPlantConfigActivity::class.java)
         notifyChange()
     }
 

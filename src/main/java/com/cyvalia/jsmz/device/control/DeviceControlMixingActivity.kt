@@ -3,6 +3,7 @@ package com.cyvalia.jsmz.device.control
 import android.content.Intent
 import android.os.Bundle
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.activity.user.DeviceControlHeatWaterConfigActivity
 import com.cyvalia.jsmz.base.activity.DeviceControlBaseActivity
 import com.cyvalia.jsmz.databinding.AcDeviceControlMixingBinding
 import com.cyvalia.jsmz.device.control.vm.DeviceControlMixingViewModel
@@ -12,7 +13,8 @@ import com.cyvalia.jsmz.util.JsonUtils
 /**
  * A water mixing controller of floor heating: whether it runs, the outlet water temperature of each of its two
  * circuits (bound, a circuit without one is hidden) with its valve opening, its power and set temperature rows,
- * and the curves of its temperatures and openings (layout_environment).
+ * its settings row (DeviceControlHeatWaterConfigActivity), and the curves of its temperatures and openings
+ * (layout_environment).
  */
 class DeviceControlMixingActivity : DeviceControlBaseActivity<AcDeviceControlMixingBinding, DeviceControlMixingViewModel>() {
 
@@ -23,6 +25,7 @@ class DeviceControlMixingActivity : DeviceControlBaseActivity<AcDeviceControlMix
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ControlRows.add(vm, bind.layoutView, "switch", "set_temp")
+        ControlRows.setting(vm, bind.layoutView, "设置", DeviceControlHeatWaterConfigActivity::class.java)
         bind.layoutEnvironment.setOnClickListener {
             startActivity(Intent(mContext, DeviceControlEnvironmentDataActivity::class.java).putExtra("device_key", JsonUtils.toJson(vm.device)))
         }

@@ -13,7 +13,10 @@ import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.activity.user.DeviceControlHeatWaterConfigActivity
+import com.cyvalia.jsmz.device.control.DeviceControlMixingActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.openRow
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
 import com.cyvalia.jsmz.stub.StandInData
@@ -33,9 +36,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The debug screens of the heat pumps, the water unit, the YQX panel and the TROX air handler, and the heat-water
- * controller's settings, started as their devices' control screens (not in the build yet) would start them: with the
- * device of the stand-ins' home "我的家" as "device_key" (did 505 and 601-604 of the data file).
+ * The debug screens of the heat pumps, the water unit, the YQX panel and the TROX air handler, started as their
+ * devices' control screens (not in the build yet) would start them: with the device of the stand-ins' home "我的家" as
+ * "device_key" (did 601-604 of the data file); and the heat-water controller's settings, opened from the settings row
+ * of the mixing screen of 混水中心 (did 505) in the device list.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDebugScreensTest {
@@ -141,7 +145,8 @@ class DeviceDebugScreensTest {
 
     @Test
     fun heatWaterPumpTemperatures() {
-        val screen = start(505, DeviceControlHeatWaterConfigActivity::class.java)
+        val control = open("混水中心", DeviceControlMixingActivity::class.java)
+        val screen = openRow(control, control.bind.layoutView, "设置", DeviceControlHeatWaterConfigActivity::class.java)
         await { shows(screen, "30分钟", "5分钟", "30℃", "25℃", "开启") }
         input(screen, "水泵启动温度", "PumpStartTemp", "70", "35")
         await { config(505, "PumpStartTemp") == "35" && shows(screen, "35℃") }

@@ -1,24 +1,22 @@
 package com.cyvalia.jsmz.device.setting
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceControlBeiangAhuActivity
+import com.cyvalia.jsmz.device.control.DeviceControlBoilerActivity
+import com.cyvalia.jsmz.device.control.DeviceControlHotWaterActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.openRow
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
-import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
-import com.cyvalia.jsmz.stub.device
-import com.cyvalia.jsmz.stub.host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,13 +24,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings and data screens of the air handlers and boilers, each opened from its device's control screen (or,
- * while that screen is not in the build, with the extras it passes: the device as "device_key") for a device of the
- * stand-ins' home "我的家": the Beiang air handler (did 301) and the boilers and heat plant of 设备间 (did 501-504).
+ * The settings and data screens of the air handlers and boilers, each opened from its device's control screen, opened
+ * from the device list of the stand-ins' home "我的家": the Beiang air handler (did 301) and the boilers and heat plant
+ * of 书房 (did 501-504).
  */
 @RunWith(RobolectricTestRunner::class)
 class BoilerAndAirHandlerSettingsTest {
@@ -46,18 +43,10 @@ class BoilerAndAirHandlerSettingsTest {
         StandIns.signIn()
     }
 
-    /** Taps the row of screen's list showing name and starts the screen it opens, which must be a cls. */
-    private fun <T : Activity> openRow(screen: Activity, list: ViewGroup, name: String, cls: Class<T>): T {
-        (text(list, name)!!.parent as View).performClick()
-        val intent = shadowOf(screen).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Screens.open(cls, intent)
-    }
-
-    /** Starts cls as the boiler screen would, with the device did of the data file. */
-    private fun <T : Activity> start(did: Int, cls: Class<T>): T {
-        val device = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
-        return Screens.open(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device))
+    /** Opens the boiler named name from the device list and its settings row, which must open a cls. */
+    private fun <T : Activity> setting(name: String, cls: Class<T>): T {
+        val control = open(name, DeviceControlBoilerActivity::class.java)
+        return openRow(control, control.bind.layoutView, "设置", cls)
     }
 
     /** Types each value into the input dialog tagged tag and confirms: all but the last are refused, the dialog stays. */
@@ -88,7 +77,7 @@ class BoilerAndAirHandlerSettingsTest {
 
     @Test
     fun wallBoilerTimeoutLinkageAndReset() {
-        val screen = start(501, DeviceWallBoilerConfigActivity::class.java)
+        val screen = setting("燃气壁挂炉", DeviceWallBoilerConfigActivity::class.java)
         val bind = screen.bind
         await { bind.tvTimeout.text == "10分钟" && bind.recyclerViewError.adapter?.itemCount == 2 }
         assertTrue(bind.sbLinkageSwitch.isChecked)
@@ -106,7 +95,7 @@ class BoilerAndAirHandlerSettingsTest {
 
     @Test
     fun wnWallBoilerLinkage() {
-        val screen = start(503, DeviceWNWallBoilerConfigActivity::class.java)
+        val screen = setting("冷凝壁挂炉", DeviceWNWallBoilerConfigActivity::class.java)
         await { screen.bind.tvHeatWaterMax.text == "80℃" && screen.bind.recyclerViewError.adapter?.itemCount == 1 }
         assertTrue(!screen.bind.sbLinkageSwitch.isChecked)
         screen.bind.sbLinkageSwitch.performClick()
@@ -116,7 +105,7 @@ class BoilerAndAirHandlerSettingsTest {
 
     @Test
     fun loraWallBoilerOffsets() {
-        val screen = start(502, DeviceWallBoilerLora01ConfigActivity::class.java)
+        val screen = setting("LoRa壁挂炉", DeviceWallBoilerLora01ConfigActivity::class.java)
         val bind = screen.bind
         await { bind.tvProtocol.text == "OpenTherm" && bind.rbTempSub2.isChecked && bind.rbRoom0.isChecked }
         assertEquals("已连接", bind.tvLinkStat.text.toString())
@@ -128,7 +117,8 @@ class BoilerAndAirHandlerSettingsTest {
 
     @Test
     fun heatPlantSterilizationAndWaterTemperatures() {
-        val screen = start(504, DeviceHeatPlantConfigActivity::class.java)
+        val control = open("热水机组", DeviceControlHotWaterActivity::class.java)
+        val screen = openRow(control, control.bind.layoutView, "设置", DeviceHeatPlantConfigActivity::class.java)
         val bind = screen.bind
         await { bind.tvWaterStart.text == "45℃" && bind.tvDiffTemp.text == "5℃" }
         assertEquals(View.GONE, bind.layoutSterilization.visibility)
