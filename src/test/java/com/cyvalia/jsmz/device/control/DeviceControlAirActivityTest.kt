@@ -13,6 +13,7 @@ import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
 import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.stub.StandInData
@@ -71,7 +72,7 @@ class DeviceControlAirActivityTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(DeviceControlAirActivity::class.java.name, intent.component!!.className)
         return Screens.open(DeviceControlAirActivity::class.java, intent)
-            .also { screen -> await { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
+            .also { screen -> awaitGateway(); await { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
     }
 
     private fun DeviceControlAirActivity.rows(): List<View> = (0 until bind.layoutView.childCount).map { bind.layoutView.getChildAt(it) }

@@ -55,12 +55,15 @@ object DeviceListScreens {
         return Screens.open(cls, intent).also { awaitGateway() }
     }
 
-    /** Taps the row of screen's list showing name and starts the screen it opens, which must be a cls. */
+    /**
+     * Taps the row of screen's list showing name and starts the screen it opens, which must be a cls; as with open,
+     * its own query's answer is let in before the test goes on.
+     */
     fun <T : Activity> openRow(screen: Activity, list: ViewGroup, name: String, cls: Class<T>): T {
         (text(list, name)!!.parent as View).performClick()
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
-        return Screens.open(cls, intent)
+        return Screens.open(cls, intent).also { awaitGateway() }
     }
 
     /** Runs the main thread's work until condition holds; fails after 10 s. */
