@@ -1,7 +1,7 @@
 package com.cyvalia.jsmz.net
 
-import android.os.Looper
 import com.cyvalia.jsmz.device.capacity.Capacity
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.net.data.DeviceState
 import com.cyvalia.jsmz.net.http.ResultCallBack
 import com.cyvalia.jsmz.net.util.filter
@@ -9,15 +9,12 @@ import com.cyvalia.jsmz.net.util.formatDeviceState
 import com.cyvalia.jsmz.stub.StandIns
 import io.reactivex.rxjava3.core.Flowable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.net.DatagramSocket
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class RxNetTest {
@@ -37,7 +34,7 @@ class RxNetTest {
         // The gateway answers in order: the other message's reply comes first.
         RxNet.publish(RxNet.getMessageId("test"), RxNet.getscenelist, mapOf<String, Any>())
         RxNet.publish(msgId, RxNet.getscenelist, mapOf<String, Any>())
-        waitFor { msgIds.isNotEmpty() }
+        await { msgIds.isNotEmpty() }
         subscription.dispose()
         assertEquals(listOf(msgId), msgIds)
     }
@@ -55,7 +52,7 @@ class RxNetTest {
         RxNet.publish(RxNet.getMessageId("c_p_ctrldev"), RxNet.setdevstat, mapOf("ctrllist" to listOf(control)))
         RxNet.publish(RxNet.getMessageId("c_p_querydevstat"), RxNet.querydevstat, mapOf("devlist" to listOf(6)))
         // The notice of the control, then the query's reply.
-        waitFor { states.size == 2 }
+        await { states.size == 2 }
         subscription.dispose()
         assertEquals(listOf(6, 6), states.map { it.did })
         assertEquals("on", states[1].statlist!!.first { it.node == "QuerySwitch" && it.idx == 1 }.value)
@@ -67,7 +64,7 @@ class RxNetTest {
         val methods = CopyOnWriteArrayList<String>()
         val subscription = RxNet.receive(port).subscribe { methods.add(it.method) }
         RxNet.udp("127.0.0.1", port, """{"method":"noticestat","dir":"notice"}""".toByteArray())
-        waitFor { methods.isNotEmpty() }
+        await { methods.isNotEmpty() }
         assertEquals(listOf("noticestat"), methods)
 
         subscription.dispose()
@@ -86,14 +83,6 @@ class RxNetTest {
             }
         })
         NetConfig.baseUrl = baseUrl
-        waitFor { shadowOf(Looper.getMainLooper()).idle(); failed }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        while (!condition()) {
-            assertTrue("timed out", System.nanoTime() < end)
-            Thread.sleep(20)
-        }
+        await { failed }
     }
 }

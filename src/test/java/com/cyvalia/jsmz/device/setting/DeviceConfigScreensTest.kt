@@ -17,6 +17,7 @@ import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
 import com.cyvalia.jsmz.device.control.DeviceControlSwitchActivity
+import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
 import com.cyvalia.jsmz.device.control.DeviceStateAdapter
 import com.cyvalia.jsmz.stub.StandInData
@@ -78,16 +79,6 @@ class DeviceConfigScreensTest {
         // arrives would be drawn over with, is let in first.
         awaitGateway()
         return screen
-    }
-
-    /** Runs the main thread's work until condition holds (replies come from other threads), for up to 10 s. */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
     }
 
     private fun delays() = StandInData.use { root -> root.host("JS0000000000001")!!.objects("delays").map { it.toString() } }
