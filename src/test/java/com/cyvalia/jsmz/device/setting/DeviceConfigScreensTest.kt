@@ -88,6 +88,12 @@ class DeviceConfigScreensTest {
         "%02d:%02d".format(it.get(Calendar.HOUR_OF_DAY), it.get(Calendar.MINUTE))
     }
 
+    /**
+     * The delay screens count in whole minutes of the clock, as inMinutes does: a test comparing them starts with at
+     * least 5 s left in the minute, so that the minute does not change between its reading and the screen's.
+     */
+    private fun awaitMinuteNotEnding() = await { Calendar.getInstance().get(Calendar.SECOND) < 55 }
+
     /** The gateway stand-in's state node of device did, as JSON. */
     private fun state(did: Int, node: String) = StandInData.use { root ->
         root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node }?.get("value")?.toString()
@@ -126,6 +132,7 @@ class DeviceConfigScreensTest {
 
     @Test
     fun delayScreenStartsFromTheSetDelayAndSavesANewOne() {
+        awaitMinuteNotEnding()
         StandInData.use { it.host("JS0000000000001")!!.getAsJsonArray("delays").add(jsonOf("did" to 1, "idx" to 0, "time" to inMinutes(90))) }
         val screen = open(DeviceControlDelayActivity::class.java) { putExtra("id_key", 1) }
         await { screen.bind.lvHour.selectedItem == 1 }
@@ -141,6 +148,7 @@ class DeviceConfigScreensTest {
 
     @Test
     fun runnerMachine04DelayRowOpensTheDelayScreenAndShowsItsDelay() {
+        awaitMinuteNotEnding()
         val controller = Screens.start(DeviceControlRunnerMachine04Activity::class.java,
             Intent(RuntimeEnvironment.getApplication(), DeviceControlRunnerMachine04Activity::class.java).putExtra("device_key", deviceJson(203)))
         val machine = controller.get()
