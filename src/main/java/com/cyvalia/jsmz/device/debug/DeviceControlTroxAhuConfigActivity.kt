@@ -11,7 +11,7 @@ import com.cyvalia.jsmz.device.setting.ConfigControl
 import com.cyvalia.jsmz.dialog.AlertDialog
 
 /**
- * The TROX air handler's debug settings, opened from its control screen with the device ("device_key"): the control
+ * The TROX air handler's debug settings, opened from the device list with the device ("device_key"): the control
  * choice, start and stop, season and home mode of the system, whether each of its parts runs by itself or by hand,
  * and its set points, controller factors and openings (bound); each is set in a dialog and sent to the device, whose
  * new state redraws. A value outside a setting's range is refused.

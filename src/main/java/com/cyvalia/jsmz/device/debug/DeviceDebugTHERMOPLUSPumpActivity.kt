@@ -11,7 +11,7 @@ import com.cyvalia.jsmz.device.setting.ConfigControl
 import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
- * The THERMOPLUS heat pump's debug screen, opened from its control screen with the device ("device_key"): its power,
+ * The THERMOPLUS heat pump's debug screen, opened from the device list with the device ("device_key"): its power,
  * mode and the set temperatures of cooling, heating, hot water and auto (bound; each set in a dialog that refuses a
  * value outside its range), its water temperatures and running states (bound), and its faults.
  */

@@ -12,7 +12,7 @@ import com.cyvalia.jsmz.dialog.AlertDialog
 import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
- * The TOYOSAN water unit's debug screen, opened from its control screen with the device ("device_key"). The host of a
+ * The TOYOSAN water unit's debug screen, opened from the device list with the device ("device_key"). The host of a
  * group switches power and mode and sets the cooling and heating temperatures and the temperature difference; a
  * slave shows its power and mode and sets the same temperatures (bound; each set in a dialog that refuses a value
  * outside its range). Below: its temperatures and running parts (bound), and its faults with their reset.

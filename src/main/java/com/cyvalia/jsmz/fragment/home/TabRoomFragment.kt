@@ -41,6 +41,9 @@ import com.cyvalia.jsmz.device.control.DeviceControlDehumidifyActivity
 import com.cyvalia.jsmz.device.control.DeviceControlEmersonOutActivity
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuay02Activity
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuayOutActivity
+import com.cyvalia.jsmz.device.debug.DeviceControlTroxAhuConfigActivity
+import com.cyvalia.jsmz.device.debug.DeviceDebugTHERMOPLUSPumpActivity
+import com.cyvalia.jsmz.device.debug.DeviceDebugTOYOSANWaterActivity
 import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.util.CacheUtils
 import com.cyvalia.jsmz.util.JsonUtils
@@ -155,6 +158,9 @@ class TabRoomFragment : Fragment() {
             type == "RL-ODU-COM-MCQUAY-01" -> DeviceControlMcQuayOutActivity::class.java
             type == "RL-HS-COM-MCQUAY-02" -> DeviceControlMcQuay02Activity::class.java
             type == "RL-ODU-COM-EMERSON-01" -> DeviceControlEmersonOutActivity::class.java
+            type == "RL-AHU-COM-TROX-01" || type == "RL-AHU-NET-TROX-01" -> DeviceControlTroxAhuConfigActivity::class.java
+            type == "RL-PUMP-COM-THERMOPLUS-01" -> DeviceDebugTHERMOPLUSPumpActivity::class.java
+            type == "RL-PUMP-COM-TOYOSAN-01" -> DeviceDebugTOYOSANWaterActivity::class.java
             // The families the air screen serves; a type of theirs with a screen of its own goes above this line.
             ConstantDevice.isAirType(type) || ConstantDevice.isWindType(type) || ConstantDevice.isFloorHeatType(type)
                 || ConstantDevice.isRadiatorType(type) || ConstantDevice.isDehumidityType(type) -> DeviceControlAirActivity::class.java

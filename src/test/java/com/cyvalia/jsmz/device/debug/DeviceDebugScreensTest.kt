@@ -1,7 +1,6 @@
 package com.cyvalia.jsmz.device.debug
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.activity.user.DeviceControlHeatWaterConfigActivity
+import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlMixingActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
@@ -32,14 +32,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The debug screens of the heat pumps, the water unit, the YQX panel and the TROX air handler, started as their
- * devices' control screens (not in the build yet) would start them: with the device of the stand-ins' home "我的家" as
- * "device_key" (did 601-604 of the data file); and the heat-water controller's settings, opened from the settings row
- * of the mixing screen of 混水中心 (did 505) in the device list.
+ * The debug screens of the heat pump, the water unit and the TROX air handler, opened from the device list of the
+ * stand-ins' home "我的家" (did 601, 602 and 604 of the data file), the YQX panel's from the settings row of its air
+ * screen (did 603); and the heat-water controller's settings, opened from the settings row of the mixing screen of
+ * 混水中心 (did 505).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDebugScreensTest {
@@ -51,11 +50,6 @@ class DeviceDebugScreensTest {
         StandIns.start()
         StandIns.reset()
         StandIns.signIn()
-    }
-
-    private fun <T : Activity> start(did: Int, cls: Class<T>): T {
-        val device = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
-        return Screens.open(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtra("device_key", device))
     }
 
     private fun dialog(screen: FragmentActivity, tag: String): DialogFragment {
@@ -99,7 +93,7 @@ class DeviceDebugScreensTest {
 
     @Test
     fun thermoplusPumpPowerModeAndHotWater() {
-        val screen = start(601, DeviceDebugTHERMOPLUSPumpActivity::class.java)
+        val screen = open("空气能热泵", DeviceDebugTHERMOPLUSPumpActivity::class.java)
         await { shows(screen, "制热", "50℃", "48℃") && screen.bind.recyclerView.adapter?.itemCount == 1 }
         switchButton(screen.bind.root)!!.performClick()
         choose(screen, "模式", "Mode", "热水")
@@ -110,7 +104,7 @@ class DeviceDebugScreensTest {
 
     @Test
     fun toyosanWaterOffsetAndReset() {
-        val screen = start(602, DeviceDebugTOYOSANWaterActivity::class.java)
+        val screen = open("水机", DeviceDebugTOYOSANWaterActivity::class.java)
         await { shows(screen, "3℃", "60HZ", "制冷") && screen.bind.layoutReset.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.bind.layoutHost.visibility)
         input(screen, "温差", "CoolTempOffsetRange", "20", "5")
@@ -122,7 +116,8 @@ class DeviceDebugScreensTest {
 
     @Test
     fun yqxFanVoltageAndFilterClear() {
-        val screen = start(603, DeviceDebugYQXActivity::class.java)
+        val control = open("YQX新风面板", DeviceControlAirActivity::class.java)
+        val screen = openRow(control, control.bind.layoutView, "设置", DeviceDebugYQXActivity::class.java)
         await { shows(screen, "3V", "120秒", "80%", "2000小时") }
         input(screen, "主风机1档电压", "MainFanVoltage1", "12", "5")
         await { state(603, "QueryMainFanVoltage1") == "5" && shows(screen, "5V") }
@@ -133,7 +128,7 @@ class DeviceDebugScreensTest {
 
     @Test
     fun troxAirHandlerStartModeAndSetPoint() {
-        val screen = start(604, DeviceControlTroxAhuConfigActivity::class.java)
+        val screen = open("TROX空调箱", DeviceControlTroxAhuConfigActivity::class.java)
         await { screen.bind.tvEcFanMode.text == "自动" && shows(screen, "停止", "夏季", "1500m3/h") }
         assertEquals("手动", screen.bind.tvElecHeatMode.text.toString())
         (text(screen.bind.root, "停止")!!.parent as View).performClick()
