@@ -1,6 +1,7 @@
 package com.cyvalia.jsmz.device.control
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
@@ -36,18 +37,8 @@ object ControlRows {
                         vm.control(ControlCapacity().controlSwitch, if (capacity.querySwitch == true) "off" else "on")
                     }
                 }
-                "mode" -> ResourceUtils.layoutToView(context, R.layout.view_control_mode, row).apply {
-                    findViewById<ModeControlView>(R.id.layout_mode).apply {
-                        setData(capacity.modeValue.map { ModeControlBean().apply { capacityValue = it.key; name = it.value } }.toMutableList())
-                        setListener { vm.control(ControlCapacity().controlMode, it.capacityValue) }
-                    }
-                }
-                "fan_speed" -> ResourceUtils.layoutToView(context, R.layout.view_control_speed, row).apply {
-                    findViewById<SpeedControlView>(R.id.layout_speed).apply {
-                        setData(capacity.fanValue.map { SpeedControlBean().apply { capacityValue = it.key; name = it.value } }.toMutableList())
-                        setListener { vm.control(ControlCapacity().controlFanSpeed, it.capacityValue) }
-                    }
-                }
+                "mode" -> modeRow(context, capacity) { vm.control(ControlCapacity().controlMode, it.capacityValue) }
+                "fan_speed" -> speedRow(context, capacity) { vm.control(ControlCapacity().controlFanSpeed, it.capacityValue) }
                 else -> ResourceUtils.layoutToView(context, R.layout.view_control_temp, row).apply {
                     val humidity = row == "set_humidity"
                     val limit = if (humidity) capacity.humidityLimit else capacity.tempLimit
@@ -74,6 +65,24 @@ object ControlRows {
             layoutView.addView(itemView)
         }
     }
+
+    /** The "mode" row of capacity's modes; a tap hands the mode to onMode. */
+    fun modeRow(context: Context, capacity: DeviceCapacity, onMode: (ModeControlBean) -> Unit): View =
+        ResourceUtils.layoutToView(context, R.layout.view_control_mode, "mode").apply {
+            findViewById<ModeControlView>(R.id.layout_mode).apply {
+                setData(capacity.modeValue.map { ModeControlBean().apply { capacityValue = it.key; name = it.value } }.toMutableList())
+                setListener(onMode)
+            }
+        }
+
+    /** The "fan_speed" row of capacity's fan speeds; a tap hands the speed to onSpeed. */
+    fun speedRow(context: Context, capacity: DeviceCapacity, onSpeed: (SpeedControlBean) -> Unit): View =
+        ResourceUtils.layoutToView(context, R.layout.view_control_speed, "fan_speed").apply {
+            findViewById<SpeedControlView>(R.id.layout_speed).apply {
+                setData(capacity.fanValue.map { SpeedControlBean().apply { capacityValue = it.key; name = it.value } }.toMutableList())
+                setListener(onSpeed)
+            }
+        }
 
     /** A settings row named name (view_control_setting) that opens cls with the device ("device_key", its JSON). */
     fun setting(vm: DeviceControlBaseViewModel<*, *>, layoutView: LinearLayout, name: String, cls: Class<out Activity>) {

@@ -1,47 +1,22 @@
 package com.cyvalia.jsmz.device.debug
 
-import android.os.Bundle
 import android.view.View
 import com.cyvalia.jsmz.R
-import com.cyvalia.jsmz.base.activity.DeviceControlBaseActivity
 import com.cyvalia.jsmz.databinding.AcDeviceDebugThermoplusPumpBinding
 import com.cyvalia.jsmz.device.capacity.ControlCapacity
 import com.cyvalia.jsmz.device.debug.vm.DeviceDebugTHERMOPLUSPumpViewModel
 import com.cyvalia.jsmz.device.setting.ConfigControl
-import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
  * The THERMOPLUS heat pump's debug screen, opened from the device list with the device ("device_key"): its power,
  * mode and the set temperatures of cooling, heating, hot water and auto (bound; each set in a dialog that refuses a
  * value outside its range), its water temperatures and running states (bound), and its faults.
  */
-class DeviceDebugTHERMOPLUSPumpActivity : DeviceControlBaseActivity<AcDeviceDebugThermoplusPumpBinding, DeviceDebugTHERMOPLUSPumpViewModel>() {
+class DeviceDebugTHERMOPLUSPumpActivity : DeviceDebugPumpActivity<AcDeviceDebugThermoplusPumpBinding, DeviceDebugTHERMOPLUSPumpViewModel>() {
 
     override fun initViewModel() = DeviceDebugTHERMOPLUSPumpViewModel(this, bind)
 
     override fun initLayoutId() = R.layout.ac_device_debug_thermoplus_pump
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        notifyChange()
-    }
-
-    fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {
-        // Drawing the reported state sets the switch too; only a change from that state is sent.
-        if (isCheck != (vm.capacity.querySwitch == true)) vm.control(ControlCapacity().controlSwitch, if (isCheck) "on" else "off")
-    }
-
-    fun onModeClick(v: View) {
-        ConfigControl.choose(this, "模式", vm.capacity.queryMode, vm.capacity.modeValue, ControlCapacity().controlMode)
-    }
-
-    fun onCoolSetTempClick(v: View) {
-        ConfigControl.input(this, "制冷设定温度(℃)", "制冷温度设定范围：7℃-25℃", ControlCapacity().controlCoolSetTemp)
-    }
-
-    fun onHeatSetTempClick(v: View) {
-        ConfigControl.input(this, "制热设定温度(℃)", "制热温度设定范围：25℃-55℃", ControlCapacity().controlHeatSetTemp)
-    }
 
     fun onHeatWaterSetTempClick(v: View) {
         ConfigControl.input(this, "热水设定温度(℃)", "热水温度设定范围：35℃-60℃", ControlCapacity().controlHeatWaterSetTemp)

@@ -1,15 +1,12 @@
 package com.cyvalia.jsmz.device.debug
 
-import android.os.Bundle
 import android.view.View
 import com.cyvalia.jsmz.R
-import com.cyvalia.jsmz.base.activity.DeviceControlBaseActivity
 import com.cyvalia.jsmz.databinding.AcDeviceDebugToyosanWaterBinding
 import com.cyvalia.jsmz.device.capacity.ControlCapacity
 import com.cyvalia.jsmz.device.debug.vm.DeviceDebugTOYOSANWaterViewModel
 import com.cyvalia.jsmz.device.setting.ConfigControl
 import com.cyvalia.jsmz.dialog.AlertDialog
-import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
  * The TOYOSAN water unit's debug screen, opened from the device list with the device ("device_key"). The host of a
@@ -17,33 +14,11 @@ import com.cyvalia.jsmz.widget.SwitchButton
  * slave shows its power and mode and sets the same temperatures (bound; each set in a dialog that refuses a value
  * outside its range). Below: its temperatures and running parts (bound), and its faults with their reset.
  */
-class DeviceDebugTOYOSANWaterActivity : DeviceControlBaseActivity<AcDeviceDebugToyosanWaterBinding, DeviceDebugTOYOSANWaterViewModel>() {
+class DeviceDebugTOYOSANWaterActivity : DeviceDebugPumpActivity<AcDeviceDebugToyosanWaterBinding, DeviceDebugTOYOSANWaterViewModel>() {
 
     override fun initViewModel() = DeviceDebugTOYOSANWaterViewModel(this, bind)
 
     override fun initLayoutId() = R.layout.ac_device_debug_toyosan_water
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        notifyChange()
-    }
-
-    fun onSwitchButtonCheckListener(sb: SwitchButton, isCheck: Boolean) {
-        // Drawing the reported state sets the switch too; only a change from that state is sent.
-        if (isCheck != (vm.capacity.querySwitch == true)) vm.control(ControlCapacity().controlSwitch, if (isCheck) "on" else "off")
-    }
-
-    fun onModeClick(v: View) {
-        ConfigControl.choose(this, "模式", vm.capacity.queryMode, vm.capacity.modeValue, ControlCapacity().controlMode)
-    }
-
-    fun onCoolSetTempClick(v: View) {
-        ConfigControl.input(this, "制冷设定温度(℃)", "制冷温度设定范围：7℃-25℃", ControlCapacity().controlCoolSetTemp)
-    }
-
-    fun onHeatSetTempClick(v: View) {
-        ConfigControl.input(this, "制热设定温度(℃)", "制热温度设定范围：25℃-55℃", ControlCapacity().controlHeatSetTemp)
-    }
 
     fun onOffsetRangeSetTempClick(v: View) {
         ConfigControl.input(this, "温差(℃)", "温差设定范围：1℃-10℃", ControlCapacity().controlCoolTempOffsetRange)
