@@ -82,6 +82,7 @@ class ControlCapacity {
     val controlRemoteLock = "RemoteLock"
     val controlReset = "Reset"
     val controlRoomTempOffset = "RoomTempOffset"
+    val controlRunMode = "RunMode"
     val controlScreenBrightness = "ScreenBrightness"
     val controlSensorSelect = "SensorSelect"
     val controlSetFilterUsedTime = "SetFilterUsedTime"

@@ -13,6 +13,8 @@ open class DeviceCapacity : ICapacity {
     /** Modes: node value to label, in display order. */
     override var modeValue: Map<String, String> = LinkedHashMap()
     var windRouteControlValue: Map<String, String> = LinkedHashMap()
+    /** Run modes: node value to label, in display order. */
+    var runModeValue: Map<String, String> = LinkedHashMap()
     /** Lowest and highest set temperature. */
     var tempLimit: Pair<Number, Number> = Pair(16, 30)
     /** Lowest and highest set humidity. */

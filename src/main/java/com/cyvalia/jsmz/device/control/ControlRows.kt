@@ -38,7 +38,7 @@ object ControlRows {
                     }
                 }
                 "mode" -> modeRow(context, capacity) { vm.control(ControlCapacity().controlMode, it.capacityValue) }
-                "fan_speed" -> speedRow(context, capacity) { vm.control(ControlCapacity().controlFanSpeed, it.capacityValue) }
+                "fan_speed" -> speedRow(context, capacity.fanValue) { vm.control(ControlCapacity().controlFanSpeed, it.capacityValue) }
                 else -> ResourceUtils.layoutToView(context, R.layout.view_control_temp, row).apply {
                     val humidity = row == "set_humidity"
                     val limit = if (humidity) capacity.humidityLimit else capacity.tempLimit
@@ -75,11 +75,11 @@ object ControlRows {
             }
         }
 
-    /** The "fan_speed" row of capacity's fan speeds; a tap hands the speed to onSpeed. */
-    fun speedRow(context: Context, capacity: DeviceCapacity, onSpeed: (SpeedControlBean) -> Unit): View =
-        ResourceUtils.layoutToView(context, R.layout.view_control_speed, "fan_speed").apply {
+    /** A row (tagged tag) of options, the fan speeds by default; a tap hands the option to onSpeed. */
+    fun speedRow(context: Context, options: Map<String, String>, tag: String = "fan_speed", onSpeed: (SpeedControlBean) -> Unit): View =
+        ResourceUtils.layoutToView(context, R.layout.view_control_speed, tag).apply {
             findViewById<SpeedControlView>(R.id.layout_speed).apply {
-                setData(capacity.fanValue.map { SpeedControlBean().apply { capacityValue = it.key; name = it.value } }.toMutableList())
+                setData(options.map { SpeedControlBean().apply { capacityValue = it.key; name = it.value } }.toMutableList())
                 setListener(onSpeed)
             }
         }

@@ -27,7 +27,7 @@ class DeviceControlRunnerMachineActivity : DeviceControlBaseActivity<AcDeviceCon
     private fun initView() {
         val capacity = vm.capacity
         bind.layoutView.addView(ControlRows.modeRow(mContext, capacity) { vm.onModeClick(it) })
-        bind.layoutView.addView(ControlRows.speedRow(mContext, capacity) { vm.onSpeedClick(ControlCapacity().controlFanSpeed, it) })
+        bind.layoutView.addView(ControlRows.speedRow(mContext, capacity.fanValue) { vm.onSpeedClick(ControlCapacity().controlFanSpeed, it) })
         ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "set_temp").apply {
             vm.setTemp(this)
             bind.layoutView.addView(this)

@@ -153,6 +153,15 @@ class DeviceControlScreensTest {
     }
 
     @Test
+    fun runnerMachine04ChangesItsRunMode() {
+        val screen = open("运行机04", DeviceControlRunnerMachine04Activity::class.java)
+        val runModes = row(screen.bind.layoutView, "run_mode").findViewById<SpeedControlView>(R.id.layout_speed)
+        await { runModes.getChildAt(0).isSelected }
+        runModes.getChildAt(1).performClick()
+        await { state(203, "QueryRunMode") == "xf" && runModes.getChildAt(1).isSelected && !runModes.getChildAt(0).isSelected }
+    }
+
+    @Test
     fun runnerMachine04ShowsAndCancelsItsDelayedClose() {
         StandInData.use { it.host("JS0000000000001")!!.getAsJsonArray("delays").add(jsonOf("did" to 203, "idx" to 0, "time" to "02:30")) }
         val screen = open("运行机04", DeviceControlRunnerMachine04Activity::class.java)
