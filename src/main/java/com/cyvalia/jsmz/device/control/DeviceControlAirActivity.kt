@@ -44,7 +44,7 @@ import com.cyvalia.jsmz.device.setting.DeviceSkyGroundWaterActivity
 import com.cyvalia.jsmz.device.setting.DeviceWaterAirConfigActivity
 import com.cyvalia.jsmz.device.setting.DeviceWindConfigActivity
 import com.cyvalia.jsmz.device.setting.DeviceWolfDHConfigActivity
-import com.cyvalia.jsmz.device.debug.DeviceDebugYQXActivity
+import com.cyvalia.jsmz.device.setting.DeviceYQXPanelConfigActivity
 import com.cyvalia.jsmz.device.setting.DeviceYakeWindMoreActivity
 import com.cyvalia.jsmz.dialog.TempOffsetDialog
 import com.cyvalia.jsmz.manager.ConstantDevice
@@ -687,7 +687,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                         startActivity(intent)
                     }
                     "RL-FAP-COM-YQX-01" -> {
-                        val intent = Intent(mContext, DeviceDebugYQXActivity::class.java)
+                        val intent = Intent(mContext, DeviceYQXPanelConfigActivity::class.java)
                         intent.putExtra("device_key", JsonUtils.toJson(vm.device))
                         startActivity(intent)
                     }

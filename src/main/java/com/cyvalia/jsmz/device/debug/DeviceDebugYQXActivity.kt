@@ -10,10 +10,10 @@ import com.cyvalia.jsmz.device.setting.ConfigControl
 import com.cyvalia.jsmz.dialog.AlertDialog
 
 /**
- * The YQX fresh-air panel's debug settings, opened from the settings row of its air screen with the device
- * ("device_key"): the voltages of the main and auxiliary fan's six speeds, the valve's run time, the four free speeds
- * and the filter's change time (bound), each set in a dialog that refuses a value outside its range; the filter's used
- * time is cleared after a question; and its faults.
+ * The YQX fresh-air panel's debug settings, opened from the 调试 row of its settings (DeviceYQXPanelConfigActivity) with
+ * the device ("device_key"): the voltages of the main and auxiliary fan's six speeds, the valve's run time, the four
+ * free speeds and the filter's change time (bound), each set in a dialog that refuses a value outside its range; the
+ * filter's used time is cleared after a question; and its faults.
  */
 class DeviceDebugYQXActivity : DeviceControlBaseActivity<AcDeviceDebugYqxBinding, DeviceDebugYQXViewModel>() {
 

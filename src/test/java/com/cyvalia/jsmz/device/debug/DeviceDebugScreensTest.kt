@@ -19,6 +19,7 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.openRow
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
+import com.cyvalia.jsmz.device.setting.DeviceYQXPanelConfigActivity
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.device
@@ -36,9 +37,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The debug screens of the heat pump, the water unit and the TROX air handler, opened from the device list of the
- * stand-ins' home "我的家" (did 601, 602 and 604 of the data file), the YQX panel's from the settings row of its air
- * screen (did 603); and the heat-water controller's settings, opened from the settings row of the mixing screen of
- * 混水中心 (did 505).
+ * stand-ins' home "我的家" (did 601, 602 and 604 of the data file), the YQX panel's from the 调试 row of its settings,
+ * opened from its air screen (did 603); and the heat-water controller's settings, opened from the settings row of the
+ * mixing screen of 混水中心 (did 505).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDebugScreensTest {
@@ -117,7 +118,8 @@ class DeviceDebugScreensTest {
     @Test
     fun yqxFanVoltageAndFilterClear() {
         val control = open("YQX新风面板", DeviceControlAirActivity::class.java)
-        val screen = openRow(control, control.bind.layoutView, "设置", DeviceDebugYQXActivity::class.java)
+        val panel = openRow(control, control.bind.layoutView, "设置", DeviceYQXPanelConfigActivity::class.java)
+        val screen = openRow(panel, panel.findViewById(android.R.id.content), "调试", DeviceDebugYQXActivity::class.java)
         await { shows(screen, "3V", "120秒", "80%", "2000小时") }
         input(screen, "主风机1档电压", "MainFanVoltage1", "12", "5")
         await { state(603, "QueryMainFanVoltage1") == "5" && shows(screen, "5V") }
