@@ -16,8 +16,9 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * A device control screen: inflates initLayoutId() into [bind], builds [vm] (initViewModel()), sets both as the
- * layout's handler and vm, then queries the device's state (vm.getInfo()). The layout's iv_back closes the screen,
- * its tv_title shows the device's name. [notifyChange] runs on each change of the device's state.
+ * layout's handler and vm, then queries the device's state (vm.getInfo()), and again when the screen comes back from
+ * another (which may have changed it, e.g. set a delayed close). The layout's iv_back closes the screen, its tv_title
+ * shows the device's name. [notifyChange] runs on each change of the device's state.
  */
 abstract class DeviceControlBaseActivity<B : ViewDataBinding, VM : DeviceControlBaseViewModel<*, *>> : AppCompatActivity() {
 
@@ -44,6 +45,11 @@ abstract class DeviceControlBaseActivity<B : ViewDataBinding, VM : DeviceControl
         bind.setVariable(BR.vm, vm)
         findViewById<View>(R.id.iv_back)?.setOnClickListener { finish() }
         findViewById<TextView>(R.id.tv_title)?.text = vm.device?.name
+        vm.getInfo()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
         vm.getInfo()
     }
 

@@ -2,6 +2,7 @@ package com.cyvalia.jsmz.device.control
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -225,7 +226,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                 }
             }
             itemView.findViewById<SwitchButton>(R.id.sb_valve_state).setOnCheckedChangeListener { button, isChecked ->
-                vm.control(ControlCapacity().controlFanValve, if (isChecked) "on" else "off")
+                vm.onFanValveClick(isChecked)
             }
             vm.setAutoHumidity(itemView)
             bind.layoutView.addView(itemView)
@@ -244,7 +245,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                 itemView.findViewById<TextView>(R.id.tv_name).text = "自动模式"
             }
             itemView.findViewById<SwitchButton>(R.id.sb_auto).setOnCheckedChangeListener { button, isChecked ->
-                vm.control(ControlCapacity().controlOPMode, if (isChecked) "auto" else "manual")
+                vm.onOpModeClick(isChecked)
             }
             bind.layoutView.addView(itemView)
         }
@@ -467,7 +468,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
             ) {
                 itemView = ResourceUtils.layoutToView(mContext, R.layout.view_control_freeze, "freeze")
                 itemView.findViewById<SwitchButton>(R.id.sb_freeze).setOnCheckedChangeListener { button, isChecked ->
-                    vm.control(ControlCapacity().controlAntiFrezzeProtect, if (isChecked) "on" else "off")
+                    vm.onAntiFrezzeProtectClick(isChecked)
                 }
                 bind.layoutView.addView(itemView)
             }
@@ -475,14 +476,14 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
         if (capacity.queryAntiScaleProtect != null) {  //防结垢保护
             itemView = ResourceUtils.layoutToView(mContext, R.layout.view_control_scale, "scale")
             itemView.findViewById<SwitchButton>(R.id.sb_scale).setOnCheckedChangeListener { button, isChecked ->
-                vm.control(ControlCapacity().controlAntiScaleProtect, if (isChecked) "on" else "off")
+                vm.onAntiScaleProtectClick(isChecked)
             }
             bind.layoutView.addView(itemView)
         }
         if (capacity.queryDescaling != null) {  //除垢
             itemView = ResourceUtils.layoutToView(mContext, R.layout.view_control_descaling, "descaling")
             itemView.findViewById<SwitchButton>(R.id.sb_descaling).setOnCheckedChangeListener { button, isChecked ->
-                vm.control(ControlCapacity().controlDescaling, if (isChecked) "on" else "off")
+                vm.onDescalingClick(isChecked)
             }
             bind.layoutView.addView(itemView)
         }
@@ -493,6 +494,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
             // Toggling local mode also resets the smart-control task mode to 0 so the local
             // schedule and smart control are not both marked active.
             itemView.findViewById<SwitchButton>(R.id.sb_local).setOnCheckedChangeListener { button, isChecked ->
+                if (isChecked == (vm.capacity.queryWorkMode == "local")) return@setOnCheckedChangeListener
                 vm.taskBean.mode = 0
                 vm.control(ControlCapacity().controlWorkMode, if (isChecked) "local" else "manual")
             }
@@ -877,8 +879,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
             }
         } else if (ConstantDevice.isWindType(vm.device?.type)) {
             bind.tvSetValueUnit.visibility = View.GONE
-            // getDimension returns pixels, which are then passed to textSize.
-            bind.tvSetValue.textSize =resources.getDimension(R.dimen.sp_22)
+            bind.tvSetValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_22))
             when (vm.device?.type) {
                 "RL-FA-COM-VAILLANT-02" -> {
                     bind.tvSetValue.text = capacity.modeValue[capacity.queryMode]
@@ -916,7 +917,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                     .toString() + "  |  设定湿度 " + capacity.querySetHumidity + "  |  设定温度 " + capacity.querySetTemp
                 "RL-DH-COM-TIFENGRENZ-01" -> {
                     bind.tvSetValueUnit.visibility = View.GONE
-                    bind.tvSetValue.textSize =resources.getDimension(R.dimen.sp_22)
+                    bind.tvSetValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.sp_22))
                     bind.tvSetValue.text = capacity.fanValue[capacity.queryFanSpeed]
                     bind.tvSpeedMode.text = if (capacity.queryFanValve == true) "新风阀开" else "新风阀关"
                 }
@@ -1135,8 +1136,6 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                             findViewById<FrameLayout>(R.id.layout_manual).visibility = View.VISIBLE
                             findViewById<LinearLayout>(R.id.layout_auto).visibility = View.GONE
                         }
-                        // The valve switch is set from state; its listener in initView sends a
-                        // command on every change, including this one.
                         if (capacity.queryFanValve != null) itemView.findViewById<SwitchButton>(R.id.sb_valve_state)?.isChecked = capacity.queryFanValve!!
                         if (capacity.queryFanValveAutoHumidity != null) {
                             itemView.findViewById<TextView>(R.id.tv_auto_humidity)?.text = capacity.queryFanValveAutoHumidity

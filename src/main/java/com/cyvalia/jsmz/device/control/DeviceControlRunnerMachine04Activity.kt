@@ -43,12 +43,6 @@ class DeviceControlRunnerMachine04Activity : DeviceControlBaseActivity<AcDeviceC
         }
     }
 
-    /** Back from the delay screen: the delay it may have set. */
-    override fun onRestart() {
-        super.onRestart()
-        vm.getDelayClose()
-    }
-
     override fun notifyChange() {
         super.notifyChange()
         ControlRows.notifyChange(vm.capacity, bind.layoutView)

@@ -14,8 +14,10 @@ import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
+import com.cyvalia.jsmz.device.setting.DeviceControlDelayActivity
 import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.fragment.home.TabRoomFragment
+import com.cyvalia.jsmz.net.RxNet
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.device
@@ -23,21 +25,26 @@ import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.widget.ExtendSeekBar
+import com.cyvalia.jsmz.widget.LoopView
 import com.cyvalia.jsmz.widget.ModeControlView
 import com.cyvalia.jsmz.widget.SpeedControlView
 import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.util.Collections
 
 /**
  * The air screen opened from the home tab's device list of the stand-ins' home "我的家": 客厅空调 (did 1,
  * RL-AC-COM-TRANE-05: on, cool, low, 24℃ of 16..30), 主卧新风 (did 20, RL-FA-ZB-UR-01), 主卧地暖 (did 3,
- * RL-FHD-ZB-UR-02) and 书房散热器 (did 9, RL-SMTC-ZB-UR-04).
+ * RL-FHD-ZB-UR-02), 书房散热器 (did 9, RL-SMTC-ZB-UR-04) and 新风除湿机 (did 143, RL-FA-COM-FE-01: anti-freeze on).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlAirActivityTest {
@@ -51,8 +58,8 @@ class DeviceControlAirActivityTest {
         StandIns.signIn()
     }
 
-    /** The home tab's all list, then a tap on the device named name: the screen it opens. */
-    private fun open(name: String): DeviceControlAirActivity {
+    /** The home tab's all list, then a tap on the device named name: the screen it opens, started. */
+    private fun start(name: String): ActivityController<DeviceControlAirActivity> {
         val main = Screens.open(MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
         lateinit var list: RecyclerView
@@ -71,9 +78,12 @@ class DeviceControlAirActivityTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(DeviceControlAirActivity::class.java.name, intent.component!!.className)
-        return Screens.open(DeviceControlAirActivity::class.java, intent)
-            .also { screen -> awaitGateway(); await { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
+        return Screens.start(DeviceControlAirActivity::class.java, intent).also { awaitGateway() }
     }
+
+    /** The screen start(name) opens, once it shows its value. */
+    private fun open(name: String): DeviceControlAirActivity =
+        start(name).get().also { screen -> await { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
 
     private fun DeviceControlAirActivity.rows(): List<View> = (0 until bind.layoutView.childCount).map { bind.layoutView.getChildAt(it) }
 
@@ -85,6 +95,7 @@ class DeviceControlAirActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     fun eachTypeShowsTheRowsOfItsCapacity() {
         val air = open("客厅空调")
         assertEquals(listOf("switch", "set_temp", "mode", "fan_speed", "lock", "intellect", "delay_close", "environment_data"),
@@ -97,6 +108,8 @@ class DeviceControlAirActivityTest {
             wind.rows().map { it.tag })
         assertEquals("低速", wind.bind.tvSetValue.text.toString())
         assertEquals("手动", wind.bind.tvSpeedMode.text.toString())
+        // Its value in 22sp (on xxhdpi, pixels taken for sp would draw it 3 times as big).
+        assertEquals(wind.resources.getDimension(R.dimen.sp_22), wind.bind.tvSetValue.textSize)
 
         val floor = open("主卧地暖")
         assertEquals(listOf("switch", "set_temp", "intellect", "delay_close", "run_data", "environment_data", null),
@@ -150,6 +163,38 @@ class DeviceControlAirActivityTest {
         lock.performClick()
         await { gateway(1, "QueryPanelLock") == "off" && screen.vm.capacity.queryPanelLock == false }
         assertEquals(false, lock.isChecked)
+    }
+
+    @Test
+    fun switchRowsDrawnFromTheDeviceStateSendNothingATapSends() {
+        val sent = Collections.synchronizedList(mutableListOf<String>())
+        // The gateway's answers to commands of 143 (an earlier test's may still come in).
+        val replies = RxNet.arrived().subscribe { if (it.method == RxNet.setdevstat && "\"did\":143" in it.data.toString()) sent.add(it.data.toString()) }
+        try {
+            val screen = start("新风除湿机").get()
+            val freeze = screen.row("freeze").findViewById<SwitchButton>(R.id.sb_freeze)
+            assertTrue(freeze.isChecked)
+            assertEquals(listOf<String>(), sent.toList())
+            freeze.performClick()
+            await { gateway(143, "QueryAntiFrezzeProtect") == "off" && screen.vm.capacity.queryAntiFrezzeProtect == false }
+        } finally {
+            replies.dispose()
+        }
+    }
+
+    @Test
+    fun theDelayRowShowsTheDelaySetOnTheDelayScreenOnceBack() {
+        val controller = start("客厅空调")
+        val row = controller.get().row("delay_close")
+        row.findViewById<View>(R.id.layout_delay).performClick()
+        val delay = Screens.open(DeviceControlDelayActivity::class.java, shadowOf(controller.get()).nextStartedActivity)
+        delay.findViewById<LoopView>(R.id.lv_hour).selectedItem = 2
+        delay.findViewById<View>(R.id.tv_right).performClick()
+        await { delay.isFinishing }
+        val time = StandInData.use { root -> root.host("JS0000000000001")!!.objects("delays").single().string("time") }
+        // Back from the delay screen, as Android brings the air screen back when it finishes.
+        controller.pause().stop().restart().start().resume()
+        await { row.findViewById<TextView>(R.id.tv_delay_time).text == time }
     }
 
     @Test

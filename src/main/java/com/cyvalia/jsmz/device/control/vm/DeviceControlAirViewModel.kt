@@ -196,6 +196,17 @@ class DeviceControlAirViewModel(
 
     fun onSweepClick(isChecked: Boolean) = switch(ControlCapacity().controlSweepAir, capacity.querySweepAir, isChecked)
 
+    fun onAntiFrezzeProtectClick(isChecked: Boolean) = switch(ControlCapacity().controlAntiFrezzeProtect, capacity.queryAntiFrezzeProtect, isChecked)
+
+    fun onAntiScaleProtectClick(isChecked: Boolean) = switch(ControlCapacity().controlAntiScaleProtect, capacity.queryAntiScaleProtect, isChecked)
+
+    fun onDescalingClick(isChecked: Boolean) = switch(ControlCapacity().controlDescaling, capacity.queryDescaling, isChecked)
+
+    /** The auto mode row: on is "auto", off "manual"; sent, as a switch's, only when the device is not in it. */
+    fun onOpModeClick(isChecked: Boolean) {
+        if (capacity.queryOpMode != isChecked) control(ControlCapacity().controlOPMode, if (isChecked) "auto" else "manual")
+    }
+
     /**
      * The lock row stands for the one lock the device reports (child, key or panel lock); every type is locked
      * through that node.
