@@ -16,9 +16,11 @@ object ProjectUtils {
 
     private const val KEY_PROJECT = "key_project"
 
+    /** Stores a newly loaded project and tells the screens that show it (RxBus event "BUS_PROJECT_DATA"). */
     @JvmStatic
     fun putProjectData(json: String) {
         CacheUtils.putString(KEY_PROJECT, json)
+        RxBus.getInstance().send(mapOf("flag" to "BUS_PROJECT_DATA"))
     }
 
     private fun list(key: String): String? = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT)).get(key)?.toString()
@@ -52,7 +54,7 @@ object ProjectUtils {
         }
         val project = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT))
         project.add("areaList", JsonUtils.toJsonArray(JsonUtils.toJson(areaList)))
-        putProjectData(project.toString())
+        CacheUtils.putString(KEY_PROJECT, project.toString())
     }
 
     @JvmStatic

@@ -115,6 +115,7 @@ class DeviceControlScreensTest {
         val screen = open("书房窗帘", DeviceControlCurtainActivity::class.java)
         val stop = screen.bind.layoutView.getChildAt(1)
         assertEquals(View.VISIBLE, stop.findViewById<View>(R.id.iv_curtain_setting).visibility)
+        assertEquals(View.GONE, stop.findViewById<View>(R.id.iv_linkage).visibility)
         stop.findViewById<View>(R.id.layout_setting).performClick()
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals("QueryStop", intent.getStringExtra("type_key"))
@@ -134,6 +135,9 @@ class DeviceControlScreensTest {
                 }
             }
         }
+        // Back on the curtain screen, the key shows its linkage once the project is loaded again.
+        setting.onBackPressed()
+        await { screen.bind.layoutView.getChildAt(1).findViewById<View>(R.id.iv_linkage).visibility == View.VISIBLE }
     }
 
     @Test

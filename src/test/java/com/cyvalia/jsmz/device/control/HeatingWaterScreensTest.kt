@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
+import com.cyvalia.jsmz.bean.EnvironmentData
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
@@ -90,6 +92,16 @@ class HeatingWaterScreensTest {
         assertEquals("运行中", screen.bind.tvState.text.toString())
         power(screen.bind.layoutView)
         await { state(33, "QuerySwitch") == "off" && screen.bind.tvState.text == "已关闭" }
+    }
+
+    @Test
+    fun mixingDataShowsEachCircuitsCurve() {
+        val mixing = open("混水中心", DeviceControlMixingActivity::class.java)
+        mixing.bind.layoutEnvironment.performClick()
+        val screen = Screens.open(DeviceControlEnvironmentDataActivity::class.java, shadowOf(mixing).nextStartedActivity)
+        @Suppress("UNCHECKED_CAST")
+        val rows = (screen.bind.recyclerView.adapter as BaseQuickAdapter<EnvironmentData, *>).data
+        await { rows.map { it.type to it.list.isNotEmpty() } == listOf("QueryOutletWaterTemp1" to true, "QueryOutletWaterTemp2" to true) }
     }
 
     @Test

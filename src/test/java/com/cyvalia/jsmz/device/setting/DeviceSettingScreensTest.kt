@@ -25,6 +25,7 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.util.DateUtils
+import com.cyvalia.jsmz.util.HostCache
 import com.cyvalia.jsmz.widget.IntellectLineChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -168,6 +169,15 @@ class DeviceSettingScreensTest {
         templates.getChildAt(0).performClick()
         // The day starts with the previous day's last value until the template's first point.
         assertEquals(listOf(0f to 17f, 7f to 24f, 23f to 17f), chart.data.map { it.valueX to it.valueY })
+    }
+
+    @Test
+    fun experienceHomeAirConditionerShowsTheScreensOwnSchedule() {
+        // 体验家's 客厅空调 (did 1011, RL-ACP-ZB-UR-02): the screen's schedule for the type, 26 from 12:30 on every day.
+        StandIns.signIn(HostCache.DEMO_SN)
+        val screen = openFromAir("客厅空调", R.id.tv_intellect_edit, DeviceControlIntellectActivity::class.java)
+        await { screen.bind.lineChart.data.isNotEmpty() }
+        assertEquals(26f, valueAt(screen.bind.lineChart, 13f))
     }
 
     @Test
