@@ -84,6 +84,12 @@ class TabRoomFragment : Fragment() {
         refreshDevice()
     }
 
+    /** The pager resumes only the page on screen, and the states may have changed since the page was built. */
+    override fun onResume() {
+        super.onResume()
+        refreshDevice()
+    }
+
     /**
      * Reads this page's devices, their rooms and states again from the project.
      */

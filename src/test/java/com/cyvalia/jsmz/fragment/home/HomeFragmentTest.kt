@@ -56,7 +56,7 @@ class HomeFragmentTest {
 
     private fun sceneNames() = (home.bind.recyclerViewScene.adapter as SceneAdapter).data.map { it.name }
 
-    /** The state line the all tab shows for a device. */
+    /** The state line the page on screen shows for a device. */
     private fun deviceState(name: String): String? {
         val page = home.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().first { it.isResumed }
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -111,6 +111,17 @@ class HomeFragmentTest {
         // 离家 switches the air conditioner off after its delay of 1 s.
         await { deviceState("客厅空调") == "关 24℃" }
         assertTrue(System.nanoTime() - start >= TimeUnit.SECONDS.toNanos(1))
+    }
+
+    @Test
+    fun aRoomTabShowsItsDevicesStates() {
+        openHome()
+        await { deviceState("客厅空调") == "开 24℃" }
+        home.bind.tabLayout.getTabAt(1)!!.select()
+        idle()
+        assertEquals(1, home.bind.viewPager.currentItem)
+        await { deviceState("客厅空调") != null }
+        assertEquals("开 24℃", deviceState("客厅空调"))
     }
 
     @Test
