@@ -116,7 +116,7 @@ object CloudServer {
         })
 
     /** The user's homes; the experience home (demo) is no one's. */
-    private fun getHostList(params: JsonObject) =
+    fun getHostList(params: JsonObject) =
         data().objects("hosts").filter { it.get("demo")?.asBoolean != true }.map { hostInfo(it) }.toJsonArray()
 
     /** The host and its project's areas, rooms and devices (without their states) and mappings. */

@@ -6,6 +6,7 @@ import com.cyvalia.jsmz.net.NetConfig
 import com.cyvalia.jsmz.util.HostCache
 import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.util.UserCache
+import com.google.gson.JsonObject
 import io.moquette.broker.Server
 import io.moquette.broker.config.MemoryConfig
 import java.util.Properties
@@ -54,15 +55,15 @@ object StandIns {
     }
 
     /**
-     * Caches what the app holds after signing in: the data file's user, token and hosts (as the cloud answers them),
-     * with host sn selected.
+     * Caches what the app holds after signing in: the data file's user, token and the user's homes (as the cloud's
+     * getHostList answers them: not the experience home), with host sn selected.
      */
     @JvmStatic
     @JvmOverloads
     fun signIn(sn: String = "JS0000000000001") = StandInData.use { root ->
         UserCache.put(JsonUtils.toObject(root.get("user").toString(), User::class.java))
         UserCache.putToken(root.string("token")!!)
-        HostCache.putList(JsonUtils.toListObject(root.objects("hosts").map(CloudServer::hostInfo).toJsonArray().toString(), Host::class.java))
+        HostCache.putList(JsonUtils.toListObject(CloudServer.getHostList(JsonObject()).toString(), Host::class.java))
         HostCache.putSn(sn)
     }
 }

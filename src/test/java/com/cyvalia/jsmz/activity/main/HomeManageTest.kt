@@ -14,6 +14,7 @@ import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.home.HomeFragment
+import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -137,7 +138,8 @@ class HomeManageTest {
 
     @Test
     fun unbindAsksThenRemovesTheHost() {
-        val screen = openManage(Screens.open(MainActivity::class.java))
+        val main = Screens.open(MainActivity::class.java)
+        val screen = openManage(main)
         row(screen, 6).performClick()
         dialog(screen, "HomeUnbindDialog").findViewById<View>(R.id.tv_cancel).performClick()
         row(screen, 6).performClick()
@@ -147,8 +149,16 @@ class HomeManageTest {
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         await { screen.isFinishing }
         assertNull(home())
-        assertEquals(listOf("YS0000000000000"), HostCache.getList().map { it.sn })
-        assertEquals("YS0000000000000", HostCache.sn)
+        assertEquals(listOf("JS0000000000002"), HostCache.getList().map { it.sn })
+        assertEquals("JS0000000000002", HostCache.sn)
+        // The home tab shows the remaining home, 父母家, with its devices.
+        main.findViewById<TabLayout>(R.id.tab_bar).getTabAt(0)!!.select()
+        val homeTab = main.supportFragmentManager.findFragmentByTag("0") as HomeFragment
+        await {
+            val page = homeTab.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().firstOrNull { it.isResumed }
+            homeTab.bind.tvHostName.text.toString() == "父母家" &&
+                page?.view?.let { texts(it) }?.containsAll(listOf("卧室空调", "卧室地暖", "卧室窗帘")) == true
+        }
     }
 
     /** 李四's editor, opened from the member list of the home manage screen. */

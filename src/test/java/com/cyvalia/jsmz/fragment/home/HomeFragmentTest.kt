@@ -132,9 +132,9 @@ class HomeFragmentTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         list.getChildAt(1).performClick()
-        await { home.bind.tvHostName.text.toString() == "体验家" }
-        assertEquals("YS0000000000000", HostCache.sn)
-        await { tabTitles() == listOf("全部", "客厅", "卧室") }
+        await { home.bind.tvHostName.text.toString() == "父母家" }
+        assertEquals("JS0000000000002", HostCache.sn)
+        await { tabTitles() == listOf("全部", "卧室") && deviceState("卧室空调") == "开 26℃" }
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.cyvalia.jsmz.activity.user.UserFormActivity
 import com.cyvalia.jsmz.activity.user.UserInfoActivity
 import com.cyvalia.jsmz.activity.user.UserMessageActivity
 import com.cyvalia.jsmz.activity.user.UserSystemConfigActivity
+import com.cyvalia.jsmz.bean.Host
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.stub.StandInData
@@ -127,7 +128,7 @@ class UserFragmentTest {
 
     @Test
     fun exitDemoClearsTheCachesAndReturnsToTheAddHomePanel() {
-        HostCache.putList(HostCache.getList().filter { it.sn == HostCache.DEMO_SN })
+        HostCache.putList(listOf(Host().apply { sn = HostCache.DEMO_SN }))
         HostCache.putSn(HostCache.DEMO_SN)
         val main = Screens.open(MainActivity::class.java)
         val home = main.supportFragmentManager.findFragmentByTag("0") as HomeFragment

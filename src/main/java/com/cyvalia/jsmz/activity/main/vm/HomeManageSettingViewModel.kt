@@ -39,7 +39,7 @@ class HomeManageSettingViewModel(ac: HomeManageSettingActivity, vd: AcHomeManage
     }
 
     /**
-     * The home leaves the cached list and the next one, if any, is selected; the screen closes.
+     * The home leaves the cached list and the next one, if any, is selected and loaded on the home tab; the screen closes.
      */
     fun hostUnbind() {
         NetManager.http().hostUnbind(view, object : ResultCallBack() {
@@ -49,7 +49,8 @@ class HomeManageSettingViewModel(ac: HomeManageSettingActivity, vd: AcHomeManage
                 val list = HostCache.getList().filter { it.sn != host.sn }
                 HostCache.putList(list)
                 HostCache.putSn(list.firstOrNull()?.sn ?: "")
-                RxBus.instance.send(mapOf("flag" to "BUS_REFRESH_DATA"))
+                // The home tab reloads the hosts and the next home's project (BUS_SHARE_ADD), or shows the add-home panel.
+                RxBus.instance.send(mapOf("flag" to if (list.isEmpty()) "BUS_REFRESH_DATA" else "BUS_SHARE_ADD"))
                 view.finish()
             }
 
