@@ -25,6 +25,8 @@ import java.util.concurrent.TimeUnit
  * (seconds) applies after it, followed by its own noticedevstat.
  * A device's state node is "Query" + the control node ("Switch" sets "QuerySwitch" of the same idx); "Reset" clears
  * its faults (QueryError).
+ * A host whose "online" is false (absent: online) has an unreachable gateway: a request to it is not handled, and its
+ * reply topic gets a notice of method gatewayoffline instead, as the broker reports a gateway it cannot reach.
  */
 object GatewayDevice {
 
@@ -47,13 +49,17 @@ object GatewayDevice {
         val notices = ArrayList<JsonObject>()
         val (sn, reply) = StandInData.use { root ->
             val host = root.objects("hosts").firstOrNull { NetConfig.requestTopic(it.string("masterSn")!!) == topic } ?: return@use null
-            val reply = try {
+            val reply = if (host.get("online")?.asBoolean == false) null else try {
                 jsonOf("code" to 0, "data" to handle(host, method, data, notices))
             } catch (e: RuntimeException) {
                 jsonOf("code" to 1)
             }
             host.string("masterSn")!! to reply
         } ?: return
+        if (reply == null) {
+            notify(sn, jsonOf("method" to RxNet.gatewayoffline))
+            return
+        }
         reply.addProperty("msgid", packet.string("msgid"))
         reply.addProperty("method", method)
         reply.addProperty("dir", "resp")

@@ -138,6 +138,15 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun anOfflineGatewayShowsTheOfflineBanner() {
+        StandIns.signIn()
+        StandInData.use { it.host("JS0000000000001")!!.addProperty("online", false) }
+        // The gateway sends no scenes: the tab is not waited for.
+        openHome(signedIn = false)
+        await { home.bind.tvHostOffline.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun withoutAHostTheAddHomePanelOffersTheExperienceHome() {
         openHome(signedIn = false)
         assertEquals(View.VISIBLE, home.bind.layoutAddHome.visibility)
