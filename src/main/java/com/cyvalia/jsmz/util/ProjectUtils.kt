@@ -60,6 +60,16 @@ object ProjectUtils {
     @JvmStatic
     fun getMappingList(): List<MappingBean> = JsonUtils.toListObject(list("mappingList"), MappingBean::class.java)
 
+    /** Puts a mapping the gateway now holds into the project in place of its key's (origin's) old one, as putProjectData. */
+    @JvmStatic
+    fun putMapping(mapping: MappingBean) {
+        val origin = JsonUtils.toJson(mapping.origin)
+        val project = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT))
+        val list = getMappingList().filter { JsonUtils.toJson(it.origin) != origin } + mapping
+        project.add("mappingList", JsonUtils.toJsonArray(JsonUtils.toJson(list)))
+        putProjectData(project.toString())
+    }
+
     @JvmStatic
     fun clear() {
         CacheUtils.remove(KEY_PROJECT)

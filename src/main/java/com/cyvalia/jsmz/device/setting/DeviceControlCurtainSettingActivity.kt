@@ -10,17 +10,16 @@ import com.cyvalia.jsmz.bean.MappingBean
 import com.cyvalia.jsmz.databinding.AcDeviceControlCurtainSettingBinding
 import com.cyvalia.jsmz.device.capacity.Capacity
 import com.cyvalia.jsmz.manager.ConstantDevice
-import com.cyvalia.jsmz.net.NetManager
 import com.cyvalia.jsmz.net.RxNet
-import com.cyvalia.jsmz.net.http.ResultCallBack
 import com.cyvalia.jsmz.util.JsonUtils
 import com.cyvalia.jsmz.util.ProjectUtils
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * The mapping of a curtain panel's key: key "id_key" of the device "device_key" (its JSON), its node "type_key"
  * on curtain "data_key", mapped as "info_key" says (a MappingBean's JSON, when it has one). The curtain the key
  * drives and the function it runs there are chosen here; the mapping then goes to the gateway (createrawlinkage),
- * and the project is loaded again with it.
+ * and into the app's project once the gateway holds it.
  */
 class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtainSettingBinding>() {
 
@@ -68,12 +67,9 @@ class DeviceControlCurtainSettingActivity : VBaseActivity<AcDeviceControlCurtain
         if (target().did == 0 || target().node == null) return
         mapping.type = "devsyncmapping"
         val msgId = RxNet.getMessageId("c_p_createrawlinkage")
-        // Once the gateway holds the mapping, the project is loaded again: the curtain screen then marks the key.
-        addDisposableLife(RxNet.arrived(msgId).take(1).filter { it.code == 0 }.subscribe {
-            NetManager.http().getProjectData(mContext, object : ResultCallBack() {
-                override fun onSuccessData(data: String?) = ProjectUtils.putProjectData(data ?: "")
-            })
-        })
+        // Once the gateway holds the mapping, the project holds it too: the curtain screen then marks the key.
+        addDisposableLife(RxNet.arrived(msgId).take(1).filter { it.code == 0 }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe { ProjectUtils.putMapping(mapping) })
         RxNet.publish(msgId, RxNet.createrawlinkage, mapping)
     }
 
