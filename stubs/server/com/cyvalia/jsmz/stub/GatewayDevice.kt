@@ -132,7 +132,6 @@ object GatewayDevice {
                 mappings.add(data.deepCopy().apply { addProperty("mid", mid) })
                 jsonOf("mid" to mid)
             }
-            RxNet.getconfiginfo -> jsonOf("sn" to host.string("masterSn"), "name" to host.string("name"), "devcount" to host.devices().size)
             RxNet.querydevconfig -> jsonOf("devlist" to devices(host, data).map {
                 jsonOf("did" to it.int("did"), "configlist" to it.array("configlist"))
             }.toJsonArray())

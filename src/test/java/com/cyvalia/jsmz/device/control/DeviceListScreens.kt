@@ -86,7 +86,7 @@ object DeviceListScreens {
         val msgId = RxNet.getMessageId("test")
         val answered = AtomicBoolean()
         val reply = RxNet.arrived(msgId).subscribe { answered.set(true) }
-        RxNet.publish(msgId, RxNet.getconfiginfo, mapOf<String, Any>())
+        RxNet.publish(msgId, RxNet.getscenelist, mapOf<String, Any>())
         try {
             await { answered.get() }
         } finally {
