@@ -111,15 +111,6 @@ object GatewayDevice {
                 project.array("sceneList").add(data.deepCopy().apply { addProperty("sid", sid) })
                 jsonOf("sid" to sid)
             }
-            RxNet.editscene -> {
-                val scenes = project.array("sceneList")
-                scenes.set(scenes.indexOf(scene(project, data)), data.deepCopy())
-                jsonOf("sid" to data.int("sid"))
-            }
-            RxNet.delscene -> {
-                project.array("sceneList").remove(scene(project, data))
-                jsonOf("sid" to data.int("sid"))
-            }
             RxNet.trigdevmapping -> {
                 trigger(host, data.int("did"), data.int("idx"), notices)
                 jsonOf("did" to data.int("did"), "idx" to data.int("idx"))

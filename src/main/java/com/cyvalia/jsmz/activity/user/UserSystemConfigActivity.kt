@@ -13,8 +13,8 @@ import com.google.gson.JsonObject
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
- * 系统配置: the plugins of the selected home's gateway (getpluginlist); a plugin opens its template screen,
- * chosen by its type, with the plugin's JSON as "info_key".
+ * 系统配置: the plugins of the selected home's gateway (getpluginlist) that have a template screen; a plugin opens
+ * its template screen, chosen by its type, with the plugin's JSON as "info_key".
  */
 class UserSystemConfigActivity : VBaseActivity<AcUserSystemConfigBinding>() {
     private val adapter = object : BaseQuickAdapter<JsonObject, BaseViewHolder>(R.layout.item_user_plugin) {
@@ -35,12 +35,12 @@ class UserSystemConfigActivity : VBaseActivity<AcUserSystemConfigBinding>() {
         bind.recyclerView.adapter = adapter
         val msgId = RxNet.getMessageId("plugin")
         addDisposableLife(RxNet.arrived(msgId).take(1).observeOn(AndroidSchedulers.mainThread()).subscribe { response ->
-            adapter.setList(response.data?.getAsJsonArray("pluginlist")?.map { it.asJsonObject })
+            adapter.setList(response.data?.getAsJsonArray("pluginlist")?.map { it.asJsonObject }?.filter { templateActivity(it.get("type")?.asString) != null })
         })
         RxNet.publish(msgId, RxNet.getpluginlist, JsonObject())
     }
 
-    /** The template screen of a plugin type; null while that type has none in the build. */
+    /** The template screen of a plugin type; null for a type that has none (a device screen's plugin). */
     private fun templateActivity(type: String?): Class<*>? = when (type) {
         "boyi" -> UserTemplateBoyiActivity::class.java
         "coreal02" -> UserTemplateCoreal02Activity::class.java

@@ -157,7 +157,7 @@ class UserFragmentTest {
         }
         await { names().isNotEmpty() }
         val plugins = StandInData.use { root -> root.host(HostCache.sn)!!.getAsJsonObject("project").objects("pluginList").map { it.string("name") } }
-        assertEquals(plugins, names())
+        assertEquals(plugins - listOf("冷热源", "除湿系统"), names())
     }
 
     @Test

@@ -107,13 +107,13 @@ abstract class UserTemplateBaseActivity<B : ViewDataBinding> : VBaseActivity<AcU
             .subscribe { setAttr(bean, key, it) })
     }
 
-    /** Offers the home's devices and sets the did of the one picked. */
-    protected fun chooseDevice(bean: PluginGroups?, key: String, title: String) = chooseAttr(bean, key, title, devices())
+    /** Offers the home's devices whose type passes kind and sets the did of the one picked. */
+    protected fun chooseDevice(bean: PluginGroups?, key: String, title: String, kind: (String?) -> Boolean) = chooseAttr(bean, key, title, devices(kind))
 
-    /** Offers the home's devices; the one picked joins the group's device list key, or leaves it when it is in. */
-    protected fun toggleDevice(bean: PluginGroups?, key: String, title: String) {
+    /** Offers the home's devices whose type passes kind; the one picked joins the group's device list key, or leaves it when it is in. */
+    protected fun toggleDevice(bean: PluginGroups?, key: String, title: String, kind: (String?) -> Boolean) {
         bean ?: return
-        addDisposableLife(ConfigChooseDialog.newInstance(title, null, devices()).observe(supportFragmentManager, "ConfigChooseDialog")
+        addDisposableLife(ConfigChooseDialog.newInstance(title, null, devices(kind)).observe(supportFragmentManager, "ConfigChooseDialog")
             .subscribe { did ->
                 val list = bean.devices.getOrPut(key) { ArrayList() }
                 if (!list.remove(did.toInt())) list.add(did.toInt())
@@ -125,7 +125,7 @@ abstract class UserTemplateBaseActivity<B : ViewDataBinding> : VBaseActivity<AcU
         if (groups.remove(bean)) send()
     }
 
-    private fun devices() = ProjectUtils.getDeviceList().associate { it.did.toString() to (it.name ?: it.did.toString()) }
+    private fun devices(kind: (String?) -> Boolean = { true }) = ProjectUtils.getDeviceList().filter { kind(it.type) }.associate { it.did.toString() to (it.name ?: it.did.toString()) }
 
     /** The name of the device whose did the group's attribute key holds. */
     protected fun deviceName(bean: PluginGroups, key: String) = bean.attrs[key]?.let { did -> devices()[did] ?: did }

@@ -4,6 +4,7 @@ import android.view.View
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.PluginGroups
 import com.cyvalia.jsmz.databinding.ItemUserTemplateBoyiBinding
+import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
@@ -50,13 +51,13 @@ class UserTemplateBoyiActivity : UserTemplateBaseActivity<ItemUserTemplateBoyiBi
 
     fun onPointTempClick(v: View, bean: PluginGroups?) = inputAttr(bean, "pointTemp", "设定温度(℃)", TEMP)
 
-    fun onAirItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "air", "空调")
+    fun onAirItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "air", "空调", ConstantDevice::isAirType)
 
-    fun onHeatItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "heat", "地暖")
+    fun onHeatItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "heat", "地暖", ConstantDevice::isFloorHeatType)
 
-    fun onWindItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "wind", "新风")
+    fun onWindItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "wind", "新风", ConstantDevice::isWindType)
 
-    fun onRadiateItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "radiate", "辐射")
+    fun onRadiateItemClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "radiate", "辐射", ConstantDevice::isRadiatorType)
 
     fun onLowItemClick(v: View, bean: PluginGroups?) = inputAttr(bean, "lowTemp", "低档温度(℃)", TEMP)
 

@@ -4,6 +4,7 @@ import android.view.View
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.PluginGroups
 import com.cyvalia.jsmz.databinding.ItemUserTemplateCoreal03Binding
+import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
@@ -23,9 +24,9 @@ class UserTemplateCoreal03Activity : UserTemplateBaseActivity<ItemUserTemplateCo
         itemBind.sbDehumSwitch.isChecked = isOn(bean, "dehum")
     }
 
-    fun onOutdoorItemClick(v: View, bean: PluginGroups?) = chooseDevice(bean, "outdoor", "室外传感器")
+    fun onOutdoorItemClick(v: View, bean: PluginGroups?) = chooseDevice(bean, "outdoor", "室外传感器", ConstantDevice::isEnvironmentType)
 
-    fun onIndoorItemClick(v: View, bean: PluginGroups?) = chooseDevice(bean, "indoor", "室内传感器")
+    fun onIndoorItemClick(v: View, bean: PluginGroups?) = chooseDevice(bean, "indoor", "室内传感器", ConstantDevice::isEnvironmentType)
 
     fun onDehumCheckListener(v: SwitchButton, isChecked: Boolean, bean: PluginGroups?) = setSwitch(bean, "dehum", isChecked)
 }

@@ -4,6 +4,7 @@ import android.view.View
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.PluginGroups
 import com.cyvalia.jsmz.databinding.ItemUserTemplateDehumidifyBinding
+import com.cyvalia.jsmz.manager.ConstantDevice
 
 /**
  * The radiant dehumidifying plugin: each group runs its fresh-air unit's action between the begin and end hours
@@ -25,7 +26,7 @@ class UserTemplateDehumidifyActivity : UserTemplateBaseActivity<ItemUserTemplate
         itemBind.tvBegin.text = bean.attrs["begin"]?.let { "$it:00" }
         itemBind.tvEnd.text = bean.attrs["end"]?.let { "$it:00" }
         showDevices(itemBind.recyclerViewControl, bean, "control")
-        itemBind.layoutWind.setOnClickListener { chooseDevice(bean, "wind", "新风") }
+        itemBind.layoutWind.setOnClickListener { chooseDevice(bean, "wind", "新风", ConstantDevice::isWindType) }
         itemBind.ivDelete.setOnClickListener { deleteGroup(bean) }
     }
 
@@ -37,5 +38,5 @@ class UserTemplateDehumidifyActivity : UserTemplateBaseActivity<ItemUserTemplate
 
     fun onEndClick(v: View, bean: PluginGroups?) = inputAttr(bean, "end", "结束时间(时)", "范围：0-23")
 
-    fun onAddPanelClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板")
+    fun onAddPanelClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板", ConstantDevice::isWindType)
 }

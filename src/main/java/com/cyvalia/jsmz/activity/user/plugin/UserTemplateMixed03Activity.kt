@@ -4,6 +4,7 @@ import android.view.View
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.PluginGroups
 import com.cyvalia.jsmz.databinding.ItemUserTemplateMixed03Binding
+import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
@@ -32,7 +33,7 @@ class UserTemplateMixed03Activity : UserTemplateBaseActivity<ItemUserTemplateMix
         itemBind.ivDelete.setOnClickListener { deleteGroup(bean) }
     }
 
-    fun onSelectMixedClick(v: View, bean: PluginGroups?) = chooseDevice(bean, "mixed", "混水设备")
+    fun onSelectMixedClick(v: View, bean: PluginGroups?) = chooseDevice(bean, "mixed", "混水设备") { it?.startsWith("RL-HB-") == true }
 
     fun onGroupClick(v: View, bean: PluginGroups?) = inputAttr(bean, "group", "分组通道", "范围：1-8")
 
@@ -46,7 +47,7 @@ class UserTemplateMixed03Activity : UserTemplateBaseActivity<ItemUserTemplateMix
 
     fun onDelayClick(v: View, bean: PluginGroups?) = inputAttr(bean, "delay", "延时(分钟)", "范围：0-60")
 
-    fun onAddControlClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板")
+    fun onAddControlClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板", ConstantDevice::isFloorHeatType)
 
     fun onLogicCheckListener(v: SwitchButton, isChecked: Boolean, bean: PluginGroups?) = setSwitch(bean, "logic", isChecked)
 

@@ -4,6 +4,7 @@ import android.view.View
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.PluginGroups
 import com.cyvalia.jsmz.databinding.ItemUserTemplateSensorBinding
+import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
@@ -25,8 +26,8 @@ class UserTemplateSensorActivity : UserTemplateBaseActivity<ItemUserTemplateSens
         itemBind.tvCond.text = conds[bean.attrs["cond"]]
         showDevices(itemBind.recyclerViewSensor, bean, "sensor")
         showDevices(itemBind.recyclerViewWind, bean, "wind")
-        itemBind.layoutSensor.setOnClickListener { toggleDevice(bean, "sensor", "传感器") }
-        itemBind.layoutWind.setOnClickListener { toggleDevice(bean, "wind", "新风") }
+        itemBind.layoutSensor.setOnClickListener { toggleDevice(bean, "sensor", "传感器", ConstantDevice::isEnvironmentType) }
+        itemBind.layoutWind.setOnClickListener { toggleDevice(bean, "wind", "新风", ConstantDevice::isWindType) }
     }
 
     fun onLinkCheckListener(v: SwitchButton, isChecked: Boolean, bean: PluginGroups?) = setEnable(isChecked)

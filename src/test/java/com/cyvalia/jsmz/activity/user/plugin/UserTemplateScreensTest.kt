@@ -165,7 +165,7 @@ class UserTemplateScreensTest {
     @Test
     fun mixed03() {
         val (_, row) = open<UserTemplateMixed03Activity, ItemUserTemplateMixed03Binding>("混水控制", UserTemplateMixed03Activity::class.java)
-        assertEquals("主卧地暖", row.tvMixedWaterName.text.toString())
+        assertEquals("地暖混水", row.tvMixedWaterName.text.toString())
         row.sbLinkValve.performClick()
         await { attr(7, "valve") == "on" }
     }
@@ -174,6 +174,8 @@ class UserTemplateScreensTest {
     fun radiantHeat() {
         val (screen, row) = open<UserTemplateRadiantHeatActivity, ItemUserTemplateRadiantHeatBinding>("辐射采暖", UserTemplateRadiantHeatActivity::class.java)
         row.layoutAddControl.performClick()
+        val choices = dialog(screen, "ConfigChooseDialog").findViewById<LinearLayout>(R.id.layout_content)
+        assertTrue((0 until choices.childCount).none { (choices.getChildAt(it) as RadioButton).text == "壁挂炉" })
         choose(screen, "主卧地暖")
         await { groups(8)[0].getAsJsonObject("devices").getAsJsonArray("control").map { it.asInt } == listOf(9, 3) && row.recyclerViewControl.adapter!!.itemCount == 2 }
     }
@@ -181,7 +183,7 @@ class UserTemplateScreensTest {
     @Test
     fun trox() {
         val (screen, row) = open<UserTemplateTroxActivity, ItemUserTemplateTroxBinding>("变风量", UserTemplateTroxActivity::class.java)
-        assertEquals("空调箱", row.tvAhuName.text.toString())
+        assertEquals("TROX空调箱", row.tvAhuName.text.toString())
         row.ivDelete.performClick()
         await { groups(9).isEmpty() && rows(screen).isEmpty() }
     }
