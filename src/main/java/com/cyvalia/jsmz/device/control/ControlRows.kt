@@ -102,7 +102,10 @@ object ControlRows {
                     setTextColor(ContextCompat.getColor(context, if (on) R.color.color_2a9dff else R.color.color_818892))
                 }
                 "mode" -> itemView.findViewById<ModeControlView>(R.id.layout_mode).notifyDataSetChanged(capacity.queryMode ?: "")
-                "fan_speed" -> itemView.findViewById<SpeedControlView>(R.id.layout_speed).notifyDataSetChanged(capacity.queryFanSpeed ?: "")
+                "fan_speed" -> {
+                    itemView.findViewById<TextView>(R.id.tv_speed).text = capacity.queryFanSpeed?.let { capacity.fanValue[it] }
+                    itemView.findViewById<SpeedControlView>(R.id.layout_speed).notifyDataSetChanged(capacity.queryFanSpeed ?: "")
+                }
                 "set_temp", "set_humidity" -> {
                     val value = if (itemView.tag == "set_temp") capacity.querySetTemp else capacity.querySetHumidity
                     itemView.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(value)

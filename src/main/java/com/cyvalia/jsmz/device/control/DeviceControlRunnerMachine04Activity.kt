@@ -46,8 +46,10 @@ class DeviceControlRunnerMachine04Activity : DeviceControlBaseActivity<AcDeviceC
     override fun notifyChange() {
         super.notifyChange()
         ControlRows.notifyChange(vm.capacity, bind.layoutView)
-        bind.layoutView.findViewWithTag<View>("run_mode")?.findViewById<SpeedControlView>(R.id.layout_speed)
-            ?.notifyDataSetChanged(vm.capacity.queryRunMode ?: "")
+        bind.layoutView.findViewWithTag<View>("run_mode")?.apply {
+            findViewById<TextView>(R.id.tv_speed).text = vm.capacity.queryRunMode?.let { vm.capacity.runModeValue[it] }
+            findViewById<SpeedControlView>(R.id.layout_speed).notifyDataSetChanged(vm.capacity.queryRunMode ?: "")
+        }
         bind.layoutView.findViewWithTag<View>("delay_close")?.apply {
             // An empty time means no delayed close is set.
             findViewById<View>(R.id.layout_delay_state).visibility = if (vm.time.isEmpty()) View.GONE else View.VISIBLE

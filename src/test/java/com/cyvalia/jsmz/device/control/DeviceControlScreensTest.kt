@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The switch, curtain and runner-machine screens, opened from the home tab's device list with the stand-ins'
  * home "我的家": 三键开关 (keys off; key 3 runs scene 回家), 二键开关 (key 1 off, key 2 on), 客厅窗帘 (level 0),
- * 书房窗帘 (a slave panel), 运行机 (cool, low, 24℃, 50%) and 运行机04.
+ * 书房窗帘 (a slave panel), 运行机 (cool, low, 24℃, 50%), 运行机04 and 燃气壁挂炉 (set to 50℃, hot water 35-60℃).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlScreensTest {
@@ -154,6 +154,16 @@ class DeviceControlScreensTest {
         await { state(202, "QuerySetTemp") == "23" && state(202, "QuerySetHumidity") == "80" }
         val temp = row(rows, "set_temp").findViewById<TextView>(R.id.tv_set_temp)
         await { modes.getChildAt(1).isSelected && !modes.getChildAt(0).isSelected && temp.text == "23" }
+        assertEquals("高速", row(rows, "fan_speed").findViewById<TextView>(R.id.tv_speed).text.toString())
+    }
+
+    @Test
+    fun gasBoilerIsSetUpToItsHotWaterUpperLimit() {
+        val screen = open("燃气壁挂炉", DeviceControlBoilerActivity::class.java)
+        val row = row(screen.bind.layoutView, "set_temp")
+        await { row.findViewById<TextView>(R.id.tv_set_temp).text == "50" }
+        slide(row.findViewById(R.id.sb_temp), 1f)
+        await { state(501, "QuerySetTemp") == "60" }
     }
 
     @Test
@@ -163,6 +173,7 @@ class DeviceControlScreensTest {
         await { runModes.getChildAt(0).isSelected }
         runModes.getChildAt(1).performClick()
         await { state(203, "QueryRunMode") == "xf" && runModes.getChildAt(1).isSelected && !runModes.getChildAt(0).isSelected }
+        assertEquals("新风", row(screen.bind.layoutView, "run_mode").findViewById<TextView>(R.id.tv_speed).text.toString())
     }
 
     @Test

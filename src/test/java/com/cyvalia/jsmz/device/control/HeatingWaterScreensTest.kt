@@ -101,7 +101,7 @@ class HeatingWaterScreensTest {
         val screen = Screens.open(DeviceControlEnvironmentDataActivity::class.java, shadowOf(mixing).nextStartedActivity)
         @Suppress("UNCHECKED_CAST")
         val rows = (screen.bind.recyclerView.adapter as BaseQuickAdapter<EnvironmentData, *>).data
-        await { rows.map { it.type to it.list.isNotEmpty() } == listOf("QueryOutletWaterTemp1" to true, "QueryOutletWaterTemp2" to true) }
+        await { rows.map { it.type to it.list.isNotEmpty() } == listOf("QueryOutletWaterTemp1", "QueryOutletWaterTemp2", "QueryVavleOpening1", "QueryVavleOpening2").map { it to true } }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
@@ -84,6 +85,10 @@ class DeviceDebugScreensTest {
 
     private fun shows(screen: Activity, vararg texts: String) = texts.all { text(screen.findViewById(android.R.id.content), it) != null }
 
+    /** The texts of the text views under view. */
+    private fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { texts((view as ViewGroup).getChildAt(it)) }
+
     private fun switchButton(view: View): SwitchButton? = view as? SwitchButton
         ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { switchButton((view as ViewGroup).getChildAt(it)) }
 
@@ -133,6 +138,7 @@ class DeviceDebugScreensTest {
         val screen = open("TROX空调箱", DeviceControlTroxAhuConfigActivity::class.java)
         await { screen.bind.tvEcFanMode.text == "自动" && shows(screen, "停止", "夏季", "1500m3/h") }
         assertEquals("手动", screen.bind.tvElecHeatMode.text.toString())
+        assertEquals(listOf<String>(), texts(screen.bind.root).filter { it.startsWith("null") })
         (text(screen.bind.root, "停止")!!.parent as View).performClick()
         choose(screen, "EC风机模式", "ECFanMode", "手动")
         input(screen, "制冷设定", "CoolSetUp", "40", "26")
