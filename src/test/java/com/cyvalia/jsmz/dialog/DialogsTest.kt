@@ -46,18 +46,13 @@ class DialogsTest {
     }
 
     @Test
-    fun deviceSortDialogStoresTheChoiceUnderKeyDeviceSort() {
-        val results = mutableListOf<String>()
-        val byCategory = DeviceSortDialog.newInstance(0)
-        byCategory.observe(activity.supportFragmentManager, "DeviceSortDialog").subscribe { results.add(it) }
-        view<View>(byCategory, R.id.rb_category).performClick()
-        assertEquals("0", CacheUtils.getString("key_device_sort"))
-
+    fun deviceSortDialogStoresTheRoomChoiceUnderKeyDeviceSort() {
+        // The home tab's test takes the category choice; the room choice goes back from it.
+        CacheUtils.putString("key_device_sort", "0")
         val byRoom = DeviceSortDialog.newInstance(0)
-        byRoom.observe(activity.supportFragmentManager, "DeviceSortDialog").subscribe { results.add(it) }
+        byRoom.observe(activity.supportFragmentManager, "DeviceSortDialog").subscribe()
         view<View>(byRoom, R.id.rb_room).performClick()
         assertEquals("1", CacheUtils.getString("key_device_sort"))
-        assertEquals(listOf("0", "1"), results)
     }
 
     @Test

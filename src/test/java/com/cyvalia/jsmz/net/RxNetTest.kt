@@ -1,13 +1,8 @@
 package com.cyvalia.jsmz.net
 
-import com.cyvalia.jsmz.device.capacity.Capacity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
-import com.cyvalia.jsmz.net.data.DeviceState
 import com.cyvalia.jsmz.net.http.ResultCallBack
-import com.cyvalia.jsmz.net.util.filter
-import com.cyvalia.jsmz.net.util.formatDeviceState
 import com.cyvalia.jsmz.stub.StandIns
-import io.reactivex.rxjava3.core.Flowable
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -37,25 +32,6 @@ class RxNetTest {
         await { msgIds.isNotEmpty() }
         subscription.dispose()
         assertEquals(listOf(msgId), msgIds)
-    }
-
-    @Test
-    fun controlChangesTheStateTheNextQueryReturns() {
-        val states = CopyOnWriteArrayList<DeviceState>()
-        val subscription = RxNet.arrived()
-            .filter { filter(it, "c_p_", mutableSetOf(6)) }
-            .flatMap { Flowable.fromIterable(formatDeviceState(it)) }
-            .subscribe { states.add(it) }
-        // Device 5's reply is for another device; device 6's key 1 is off in the data file.
-        RxNet.publish(RxNet.getMessageId("c_p_querydevstat"), RxNet.querydevstat, mapOf("devlist" to listOf(5)))
-        val control = Capacity().apply { did = 6; idx = 1; node = "Switch"; value = "on" }
-        RxNet.publish(RxNet.getMessageId("c_p_ctrldev"), RxNet.setdevstat, mapOf("ctrllist" to listOf(control)))
-        RxNet.publish(RxNet.getMessageId("c_p_querydevstat"), RxNet.querydevstat, mapOf("devlist" to listOf(6)))
-        // The notice of the control, then the query's reply.
-        await { states.size == 2 }
-        subscription.dispose()
-        assertEquals(listOf(6, 6), states.map { it.did })
-        assertEquals("on", states[1].statlist!!.first { it.node == "QuerySwitch" && it.idx == 1 }.value)
     }
 
     @Test

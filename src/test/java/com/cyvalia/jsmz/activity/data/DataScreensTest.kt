@@ -40,6 +40,7 @@ class DataScreensTest {
     @Before
     fun setUp() {
         StandIns.start()
+        StandIns.reset()
         StandIns.signIn()
     }
 
@@ -65,14 +66,7 @@ class DataScreensTest {
         view as? TextView ?: (0 until (view as ViewGroup).childCount).map { firstText(view.getChildAt(it)) }.first()
 
     /** Waits for the cloud's answer to put these rows on screen. */
-    private fun awaitRows(list: RecyclerView, id: Int, expected: List<String>) {
-        val end = System.currentTimeMillis() + 10000
-        while (rows(list, id) != expected && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(expected, rows(list, id))
-    }
+    private fun awaitRows(list: RecyclerView, id: Int, expected: List<String>) = await { rows(list, id) == expected }
 
     private fun pickMonth(screen: DataFaultActivity, monthsBack: Int, daysBack: Int = 0) {
         val date = Calendar.getInstance().apply { add(Calendar.MONTH, -monthsBack); add(Calendar.DAY_OF_MONTH, -daysBack) }

@@ -1,18 +1,19 @@
 package com.cyvalia.jsmz.activity.main
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.dialog
+import com.cyvalia.jsmz.device.control.DeviceListScreens.next
+import com.cyvalia.jsmz.device.control.DeviceListScreens.texts
 import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.fragment.user.UserFragment
@@ -24,7 +25,6 @@ import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.util.HostCache
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
 /**
@@ -54,23 +55,11 @@ class HomeManageTest {
         StandIns.signIn()
     }
 
-    @After
-    fun resetData() = StandIns.reset()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun home(): JsonObject? = StandInData.use { it.host(sn) }
 
     private fun member(phone: String): JsonObject? = home()!!.objects("members").firstOrNull { it.string("phone") == phone }
 
     private fun roomIds(phone: String) = member(phone)!!.getAsJsonArray("roomIds").map { it.asInt }
-
-    /** The screen that from started last. */
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Screens.open(cls, intent)
-    }
 
     /** The home manage screen, opened from MainActivity's user tab. */
     private fun openManage(main: MainActivity): HomeManageSettingActivity {
@@ -92,18 +81,7 @@ class HomeManageTest {
         .flatMap { rows((it as ViewGroup).getChildAt(1) as RecyclerView) }
         .associateBy { ((it as ViewGroup).getChildAt(0) as TextView).text.toString() }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
-    }
-
     private fun done(screen: Activity) = screen.findViewById<View>(R.id.tv_right).performClick()
-
-    private fun dialog(screen: HomeManageSettingActivity, tag: String): View {
-        idle()
-        return (screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
-    }
 
     /** Row n (0 name, 1 wallpaper, 2 my role, 3 members ... 6 unbind) of the home manage screen. */
     private fun row(screen: HomeManageSettingActivity, n: Int): View = (screen.bind.root as ViewGroup).getChildAt(n)
@@ -122,7 +100,7 @@ class HomeManageTest {
         val homeTab = main.supportFragmentManager.findFragmentByTag("0") as HomeFragment
         val screen = openManage(main)
         row(screen, 0).performClick()
-        val dialog = dialog(screen, "dialog_home_name")
+        val dialog = dialog(screen, "dialog_home_name").requireDialog()
         val input = dialog.findViewById<EditText>(R.id.et_name)
         assertEquals("我的家", input.text.toString())
         // Neither a blank name nor one with a special character is sent.
@@ -141,9 +119,9 @@ class HomeManageTest {
         val main = Screens.open(MainActivity::class.java)
         val screen = openManage(main)
         row(screen, 6).performClick()
-        dialog(screen, "HomeUnbindDialog").findViewById<View>(R.id.tv_cancel).performClick()
+        dialog(screen, "HomeUnbindDialog").requireDialog().findViewById<View>(R.id.tv_cancel).performClick()
         row(screen, 6).performClick()
-        val dialog = dialog(screen, "HomeUnbindDialog")
+        val dialog = dialog(screen, "HomeUnbindDialog").requireDialog()
         assertEquals("您是该家庭的管理员，确定解绑该家庭？", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         assertTrue(home() != null)
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
@@ -185,9 +163,7 @@ class HomeManageTest {
         // All off: saving no room is refused; all on again, then 客厅 off.
         editor.bind.cbAll.performClick()
         done(editor)
-        Thread.sleep(200)
-        idle()
-        assertEquals(listOf(1), roomIds("13900000001"))
+        assertTrue("请选择房间" in texts(ShadowToast.getLatestToast().view!!))
         editor.bind.cbAll.performClick()
         chips(editor.bind.recyclerView).getValue("客厅").performClick()
         done(editor)

@@ -1,19 +1,17 @@
 package com.cyvalia.jsmz.device.control
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.power
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
+import com.cyvalia.jsmz.device.control.DeviceListScreens.slide
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
 import com.cyvalia.jsmz.stub.StandIns
-import com.cyvalia.jsmz.widget.ExtendSeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -36,19 +34,6 @@ class AirHandlerScreensTest {
         StandIns.start()
         StandIns.reset()
         StandIns.signIn()
-    }
-
-    /** Taps the power button of a control list. */
-    private fun power(layoutView: View) = row(layoutView as ViewGroup, "switch").findViewById<View>(R.id.iv_switch).performClick()
-
-    /** A finger put down and lifted at fraction of the slider's width. */
-    private fun slide(seekBar: ExtendSeekBar, fraction: Float) {
-        seekBar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
-        seekBar.layout(0, 0, 1000, 60)
-        val time = SystemClock.uptimeMillis()
-        val x = seekBar.paddingLeft + (1000 - seekBar.paddingLeft - seekBar.paddingRight) * fraction
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 30f, 0))
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, 30f, 0))
     }
 
     @Test

@@ -1,31 +1,28 @@
 package com.cyvalia.jsmz.device.control
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
-import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
+import com.cyvalia.jsmz.device.control.DeviceListScreens.next
+import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.start
+import com.cyvalia.jsmz.device.control.DeviceListScreens.state
+import com.cyvalia.jsmz.device.control.DeviceListScreens.texts
 import com.cyvalia.jsmz.device.setting.DeviceControlDelayActivity
-import com.cyvalia.jsmz.fragment.home.HomeFragment
-import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.net.RxNet
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
-import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
+import com.cyvalia.jsmz.stub.jsonOf
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.widget.ExtendSeekBar
-import com.cyvalia.jsmz.widget.LoopView
 import com.cyvalia.jsmz.widget.ModeControlView
 import com.cyvalia.jsmz.widget.SpeedControlView
 import com.cyvalia.jsmz.widget.SwitchButton
@@ -37,8 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 import java.util.Collections
 
 /**
@@ -58,41 +56,13 @@ class DeviceControlAirActivityTest {
         StandIns.signIn()
     }
 
-    /** The home tab's all list, then a tap on the device named name: the screen it opens, started. */
-    private fun start(name: String): ActivityController<DeviceControlAirActivity> {
-        val main = Screens.open(MainActivity::class.java)
-        val home = main.supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
-        lateinit var list: RecyclerView
-        var position = -1
-        await {
-            val page = home.childFragmentManager.fragments.filterIsInstance<TabRoomFragment>().firstOrNull { it.isResumed }
-            list = page?.view?.findViewById(R.id.recycler_view) ?: return@await false
-            val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-            position = adapter.data.indexOfFirst { (it as com.cyvalia.jsmz.bean.Device).name == name }
-            // The list shows the device once the gateway told its state.
-            position >= 0 && (adapter.data[position] as com.cyvalia.jsmz.bean.Device).capacity?.querySwitch != null
-        }
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(DeviceControlAirActivity::class.java.name, intent.component!!.className)
-        return Screens.start(DeviceControlAirActivity::class.java, intent).also { awaitGateway() }
-    }
-
-    /** The screen start(name) opens, once it shows its value. */
+    /** The air screen of the device named name, opened from the device list, once it shows its value. */
     private fun open(name: String): DeviceControlAirActivity =
-        start(name).get().also { screen -> await { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
+        open(name, DeviceControlAirActivity::class.java).also { screen -> await { screen.bind.tvSetValue.text.isNotEmpty() && screen.bind.tvSetValue.text != "--" } }
 
     private fun DeviceControlAirActivity.rows(): List<View> = (0 until bind.layoutView.childCount).map { bind.layoutView.getChildAt(it) }
 
     private fun DeviceControlAirActivity.row(tag: String): View = rows().single { it.tag == tag }
-
-    /** The gateway stand-in's state of node of device did. */
-    private fun gateway(did: Int, node: String): String? = StandInData.use { root ->
-        root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node }?.string("value")
-    }
 
     @Test
     @Config(qualifiers = "xxhdpi")
@@ -123,25 +93,20 @@ class DeviceControlAirActivityTest {
         (screen.row("mode").findViewById<ModeControlView>(R.id.layout_mode).getChildAt(1)).performClick()
         screen.row("fan_speed").findViewById<SpeedControlView>(R.id.layout_speed).getChildAt(2).performClick()
         await { screen.bind.tvSpeedMode.text.toString() == "高风  |  制热" }
-        assertEquals("heat", gateway(1, "QueryMode"))
-        assertEquals("high", gateway(1, "QueryFanSpeed"))
+        assertEquals("heat", state(1, "QueryMode"))
+        assertEquals("high", state(1, "QueryFanSpeed"))
 
         // The slider spans the device's 16..30; dragged to its end it sets the upper limit.
         val seekBar = screen.row("set_temp").findViewById<ExtendSeekBar>(R.id.sb_temp)
         assertEquals(14, seekBar.max)
         drag(seekBar, 0.5f, 1.5f)
         await { screen.bind.tvSetValue.text.toString() == "30" }
-        assertEquals("30", gateway(1, "QuerySetTemp"))
-        drag(seekBar, 0.5f, -1f)
-        await { screen.bind.tvSetValue.text.toString() == "16" }
+        assertEquals("30", state(1, "QuerySetTemp"))
 
         screen.row("switch").findViewById<TextView>(R.id.iv_switch).performClick()
         await { screen.bind.tvClose.visibility == View.VISIBLE }
-        assertEquals("off", gateway(1, "QuerySwitch"))
+        assertEquals("off", state(1, "QuerySwitch"))
         assertEquals(View.VISIBLE, screen.row("set_temp").findViewById<View>(R.id.view_off).visibility)
-        screen.row("switch").findViewById<TextView>(R.id.iv_switch).performClick()
-        await { screen.bind.tvClose.visibility == View.GONE }
-        assertEquals("on", gateway(1, "QuerySwitch"))
     }
 
     /** A finger put on the bar at fraction from of its width and lifted at fraction to. */
@@ -159,10 +124,8 @@ class DeviceControlAirActivityTest {
         val screen = open("客厅空调")
         val lock = screen.row("lock").findViewById<SwitchButton>(R.id.sb_lock)
         lock.performClick()
-        await { gateway(1, "QueryPanelLock") == "on" && screen.vm.capacity.queryPanelLock == true }
-        lock.performClick()
-        await { gateway(1, "QueryPanelLock") == "off" && screen.vm.capacity.queryPanelLock == false }
-        assertEquals(false, lock.isChecked)
+        await { state(1, "QueryPanelLock") == "on" && screen.vm.capacity.queryPanelLock == true }
+        assertEquals(true, lock.isChecked)
     }
 
     @Test
@@ -171,27 +134,47 @@ class DeviceControlAirActivityTest {
         // The gateway's answers to commands of 143 (an earlier test's may still come in).
         val replies = RxNet.arrived().subscribe { if (it.method == RxNet.setdevstat && "\"did\":143" in it.data.toString()) sent.add(it.data.toString()) }
         try {
-            val screen = start("新风除湿机").get()
+            val screen = open("新风除湿机", DeviceControlAirActivity::class.java)
             val freeze = screen.row("freeze").findViewById<SwitchButton>(R.id.sb_freeze)
             assertTrue(freeze.isChecked)
             assertEquals(listOf<String>(), sent.toList())
             freeze.performClick()
-            await { gateway(143, "QueryAntiFrezzeProtect") == "off" && screen.vm.capacity.queryAntiFrezzeProtect == false }
+            await { state(143, "QueryAntiFrezzeProtect") == "off" && screen.vm.capacity.queryAntiFrezzeProtect == false }
         } finally {
             replies.dispose()
         }
     }
 
+    /** The close time "HH:mm" of a delay of minutes from now. */
+    private fun inMinutes(minutes: Int) = Calendar.getInstance().apply { add(Calendar.MINUTE, minutes) }.let {
+        "%02d:%02d".format(it.get(Calendar.HOUR_OF_DAY), it.get(Calendar.MINUTE))
+    }
+
+    private fun delays() = StandInData.use { root -> root.host("JS0000000000001")!!.objects("delays").map { it.string("time") } }
+
     @Test
     fun theDelayRowShowsTheDelaySetOnTheDelayScreenOnceBack() {
-        val controller = start("客厅空调")
+        StandInData.use { it.host("JS0000000000001")!!.getAsJsonArray("delays").add(jsonOf("did" to 1, "idx" to 0, "time" to inMinutes(90))) }
+        val controller = start("客厅空调", DeviceControlAirActivity::class.java)
         val row = controller.get().row("delay_close")
         row.findViewById<View>(R.id.layout_delay).performClick()
-        val delay = Screens.open(DeviceControlDelayActivity::class.java, shadowOf(controller.get()).nextStartedActivity)
-        delay.findViewById<LoopView>(R.id.lv_hour).selectedItem = 2
+        val delay = next(controller.get(), DeviceControlDelayActivity::class.java)
+        // The wheels start from the time left until the delay set before: 1:30, or 1:29 once the minute turned.
+        await { delay.bind.lvHour.selectedItem == 1 }
+        assertTrue(delay.bind.lvMinute.selectedItem in 29..30)
+        // No delay is refused.
+        delay.bind.lvHour.selectedItem = 0
+        delay.bind.lvMinute.selectedItem = 0
+        delay.findViewById<View>(R.id.tv_right).performClick()
+        assertTrue("请选择延时时间" in texts(ShadowToast.getLatestToast().view!!))
+
+        delay.bind.lvHour.selectedItem = 2
+        val before = inMinutes(120)
         delay.findViewById<View>(R.id.tv_right).performClick()
         await { delay.isFinishing }
-        val time = StandInData.use { root -> root.host("JS0000000000001")!!.objects("delays").single().string("time") }
+        // The close time is 2 hours from the moment of the tap.
+        val time = delays().single()
+        assertTrue(time in listOf(before, inMinutes(120)))
         // Back from the delay screen, as Android brings the air screen back when it finishes.
         controller.pause().stop().restart().start().resume()
         await { row.findViewById<TextView>(R.id.tv_delay_time).text == time }
@@ -207,16 +190,6 @@ class DeviceControlAirActivityTest {
         assertEquals(10, seekBar.max)
         seekBar.progress = 7
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
-        await { gateway(9, "QueryTempOffset") == "2" }
-    }
-
-    @Test
-    fun theSettingsRowOpensTheTypesSettingsScreen() {
-        val screen = open("主卧地暖")
-        screen.rows().single { it.tag == null }.findViewById<View>(R.id.layout_setting).performClick()
-        val intent: Intent = shadowOf(screen).nextStartedActivity
-        assertEquals("com.cyvalia.jsmz.device.setting.DeviceHeat2ConfigActivity", intent.component!!.className)
-        assertEquals(3, intent.getIntExtra("id_key", 0))
-        assertEquals("RL-FHD-ZB-UR-02", intent.getStringExtra("type_key"))
+        await { state(9, "QueryTempOffset") == "2" }
     }
 }

@@ -1,9 +1,6 @@
 package com.cyvalia.jsmz.device.control
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.cyvalia.jsmz.R
@@ -11,6 +8,7 @@ import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
+import com.cyvalia.jsmz.device.control.DeviceListScreens.slide
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.setting.DeviceControlCurtainSettingActivity
 import com.cyvalia.jsmz.stub.StandInData
@@ -20,7 +18,6 @@ import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.jsonOf
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
-import com.cyvalia.jsmz.widget.ExtendSeekBar
 import com.cyvalia.jsmz.widget.ModeControlView
 import com.cyvalia.jsmz.widget.SpeedControlView
 import org.junit.Assert.assertEquals
@@ -48,16 +45,6 @@ class DeviceControlScreensTest {
         StandIns.start()
         StandIns.reset()
         StandIns.signIn()
-    }
-
-    /** A finger put down and lifted at fraction of the slider's width. */
-    private fun slide(seekBar: ExtendSeekBar, fraction: Float) {
-        seekBar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
-        seekBar.layout(0, 0, 1000, 60)
-        val time = SystemClock.uptimeMillis()
-        val x = seekBar.paddingLeft + (1000 - seekBar.paddingLeft - seekBar.paddingRight) * fraction
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 30f, 0))
-        seekBar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, 30f, 0))
     }
 
     private fun TextView.color() = currentTextColor

@@ -12,8 +12,9 @@ import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.bean.EnvironmentData
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
-import com.cyvalia.jsmz.device.control.DeviceListScreens.row
+import com.cyvalia.jsmz.device.control.DeviceListScreens.power
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
+import com.cyvalia.jsmz.device.control.DeviceListScreens.switchButton
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuay02Activity
 import com.cyvalia.jsmz.device.debug.DeviceControlMcQuayOutActivity
@@ -24,7 +25,6 @@ import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
-import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -49,12 +49,6 @@ class HeatingWaterScreensTest {
         StandIns.reset()
         StandIns.signIn()
     }
-
-    /** Taps the power button of a control list. */
-    private fun power(layoutView: View) = row(layoutView as ViewGroup, "switch").findViewById<View>(R.id.iv_switch).performClick()
-
-    private fun switchButton(root: View): SwitchButton =
-        root as? SwitchButton ?: (0 until ((root as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { switchButton((root as ViewGroup).getChildAt(it)) }.getOrNull() }
 
     @Test
     fun light() {
@@ -158,17 +152,17 @@ class HeatingWaterScreensTest {
         assertEquals("4台", text(screen.bind.root, "4台")!!.text.toString())
         assertEquals("关闭", screen.bind.tvLowNoise.text.toString())
         (screen.bind.tvLowNoise.parent as View).performClick()
-        switchButton(screen.bind.root).performClick()
+        switchButton(screen.bind.root)!!.performClick()
         await {
             state(40, "QueryLowNoiseMode") == "on" && state(40, "QuerySwitch") == "on" && screen.bind.tvLowNoise.text == "开启" &&
-                switchButton(screen.bind.root).isChecked
+                switchButton(screen.bind.root)!!.isChecked
         }
     }
 
     @Test
     fun mcQuay02() {
         val screen = open("热泵主机", DeviceControlMcQuay02Activity::class.java)
-        await { text(screen.bind.root, "制热") != null && switchButton(screen.bind.root).isChecked }
+        await { text(screen.bind.root, "制热") != null && switchButton(screen.bind.root)!!.isChecked }
         assertEquals("26℃", text(screen.bind.root, "26℃")!!.text.toString())
         assertEquals("42℃", text(screen.bind.root, "42℃")!!.text.toString())
         (text(screen.bind.root, "制热")!!.parent as View).performClick()

@@ -1,25 +1,22 @@
 package com.cyvalia.jsmz.device.debug
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.RadioButton
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.activity.user.DeviceControlHeatWaterConfigActivity
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlMixingActivity
+import com.cyvalia.jsmz.device.control.DeviceListScreens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.dialog
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.openRow
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
+import com.cyvalia.jsmz.device.control.DeviceListScreens.switchButton
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
+import com.cyvalia.jsmz.device.control.DeviceListScreens.texts
 import com.cyvalia.jsmz.device.setting.DeviceYQXPanelConfigActivity
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -27,14 +24,12 @@ import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
-import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The debug screens of the heat pump, the water unit and the TROX air handler, opened from the device list of the
@@ -54,28 +49,16 @@ class DeviceDebugScreensTest {
         StandIns.signIn()
     }
 
-    private fun dialog(screen: FragmentActivity, tag: String): DialogFragment {
-        shadowOf(Looper.getMainLooper()).idle()
-        return screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
-
     /** Taps the row named name and types each value into its input dialog (tag): all but the last are refused. */
     private fun input(screen: FragmentActivity, name: String, tag: String, vararg values: String) {
         (text(screen.findViewById(android.R.id.content), name)!!.parent as View).performClick()
-        val dialog = dialog(screen, tag)
-        values.forEachIndexed { index, value ->
-            dialog.requireDialog().findViewById<EditText>(R.id.et_content).setText(value)
-            dialog.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(index < values.size - 1, dialog.isAdded)
-        }
+        DeviceListScreens.input(screen, tag, *values)
     }
 
     /** Taps the row named name and picks label in its choice dialog (tag). */
     private fun choose(screen: FragmentActivity, name: String, tag: String, label: String) {
         (text(screen.findViewById(android.R.id.content), name)!!.parent as View).performClick()
-        val choices = dialog(screen, tag).requireDialog().findViewById<LinearLayout>(R.id.layout_content)
-        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == label }.performClick()
+        DeviceListScreens.choose(screen, tag, label)
     }
 
     /** Confirms the question dialog tagged tag. */
@@ -84,13 +67,6 @@ class DeviceDebugScreensTest {
     }
 
     private fun shows(screen: Activity, vararg texts: String) = texts.all { text(screen.findViewById(android.R.id.content), it) != null }
-
-    /** The texts of the text views under view. */
-    private fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
-        ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { texts((view as ViewGroup).getChildAt(it)) }
-
-    private fun switchButton(view: View): SwitchButton? = view as? SwitchButton
-        ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { switchButton((view as ViewGroup).getChildAt(it)) }
 
     /** The config value of node of device did of "我的家". */
     private fun config(did: Int, node: String): String? = StandInData.use { root ->

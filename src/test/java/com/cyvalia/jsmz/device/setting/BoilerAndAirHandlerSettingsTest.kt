@@ -3,15 +3,14 @@ package com.cyvalia.jsmz.device.setting
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceControlBeiangAhuActivity
 import com.cyvalia.jsmz.device.control.DeviceControlBoilerActivity
 import com.cyvalia.jsmz.device.control.DeviceControlHotWaterActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.dialog
+import com.cyvalia.jsmz.device.control.DeviceListScreens.input
 import com.cyvalia.jsmz.device.control.DeviceListScreens.open
 import com.cyvalia.jsmz.device.control.DeviceListScreens.openRow
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
@@ -49,18 +48,6 @@ class BoilerAndAirHandlerSettingsTest {
         return openRow(control, control.bind.layoutView, "设置", cls)
     }
 
-    /** Types each value into the input dialog tagged tag and confirms: all but the last are refused, the dialog stays. */
-    private fun input(screen: FragmentActivity, tag: String, vararg values: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = screen.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-        values.forEachIndexed { index, value ->
-            dialog.requireDialog().findViewById<EditText>(R.id.et_content).setText(value)
-            dialog.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(index < values.size - 1, dialog.isAdded)
-        }
-    }
-
     @Test
     fun airHandlerRunData() {
         val control = open("空气处理机", DeviceControlBeiangAhuActivity::class.java)
@@ -88,7 +75,7 @@ class BoilerAndAirHandlerSettingsTest {
         await { state(501, "QueryFlowTimeout") == "20" && state(501, "QueryLinkage") == "off" && bind.tvTimeout.text == "20分钟" }
         text(bind.root, "复位")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        (screen.supportFragmentManager.findFragmentByTag("onResetClick") as DialogFragment).requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        dialog(screen, "onResetClick").requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
         await { bind.recyclerViewError.adapter?.itemCount == 0 }
         assertTrue(!bind.sbLinkageSwitch.isChecked)
     }

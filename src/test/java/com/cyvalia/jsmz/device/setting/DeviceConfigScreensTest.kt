@@ -1,34 +1,28 @@
 package com.cyvalia.jsmz.device.setting
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
-import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceControlRunnerMachine04Activity
 import com.cyvalia.jsmz.device.control.DeviceControlSwitchActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
-import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
+import com.cyvalia.jsmz.device.control.DeviceListScreens.choose
+import com.cyvalia.jsmz.device.control.DeviceListScreens.dialog
+import com.cyvalia.jsmz.device.control.DeviceListScreens.input
+import com.cyvalia.jsmz.device.control.DeviceListScreens.next
+import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.openFromAir
+import com.cyvalia.jsmz.device.control.DeviceListScreens.row
 import com.cyvalia.jsmz.device.control.DeviceStateAdapter
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
-import com.cyvalia.jsmz.stub.jsonOf
+import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
-import com.cyvalia.jsmz.util.ProjectUtils
-import com.cyvalia.jsmz.widget.LoopView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,9 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.util.Calendar
 
 /**
  * The settings screens of devices of the stand-ins' home "我的家", each opened from its opener.
@@ -56,117 +47,26 @@ class DeviceConfigScreensTest {
         StandIns.signIn()
     }
 
-    private fun deviceJson(did: Int) = StandInData.use { it.host("JS0000000000001")!!.device(did).toString() }
-
-    private fun <T : Activity> open(cls: Class<T>, extras: Intent.() -> Unit): T =
-        open(Intent(RuntimeEnvironment.getApplication(), cls).apply(extras), cls)
-
-    private fun <T : Activity> open(intent: Intent, cls: Class<T>): T = Screens.open(cls, intent)
-
-    /** The screen that screen started last, started as Android would start it. */
-    private fun <T : Activity> next(screen: Activity, cls: Class<T>): T {
-        val intent = shadowOf(screen).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return open(intent, cls)
-    }
-
-    /** The air screen of device did, opened as the device list opens it, then a tap on its row clickId: the screen it opens. */
-    private fun <T : Activity> fromAir(did: Int, clickId: Int, cls: Class<T>): T {
-        val air = open(DeviceControlAirActivity::class.java) { putExtra("device_key", deviceJson(did)) }
-        air.findViewById<View>(clickId).performClick()
-        val screen = next(air, cls)
-        // The screen shows the state it was given at once; its own query's answer, which a change made before it
-        // arrives would be drawn over with, is let in first.
-        awaitGateway()
-        return screen
-    }
-
-    private fun delays() = StandInData.use { root -> root.host("JS0000000000001")!!.objects("delays").map { it.toString() } }
-
-    /** The clock time minutes from now, as "HH:mm". */
-    private fun inMinutes(minutes: Int) = Calendar.getInstance().apply { add(Calendar.MINUTE, minutes) }.let {
-        "%02d:%02d".format(it.get(Calendar.HOUR_OF_DAY), it.get(Calendar.MINUTE))
-    }
-
-    /**
-     * The delay screens count in whole minutes of the clock, as inMinutes does: a test comparing them starts with at
-     * least 5 s left in the minute, so that the minute does not change between its reading and the screen's.
-     */
-    private fun awaitMinuteNotEnding() = await { Calendar.getInstance().get(Calendar.SECOND) < 55 }
-
     /** The gateway stand-in's state node of device did, as JSON. */
     private fun state(did: Int, node: String) = StandInData.use { root ->
         root.host("JS0000000000001")!!.device(did)!!.objects("statlist").firstOrNull { it.string("node") == node }?.get("value")?.toString()
     }
 
-    private fun dialog(screen: Activity, tag: String): DialogFragment {
-        shadowOf(Looper.getMainLooper()).idle()
-        return (screen as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
-
-    /** Types each text into the input dialog of tag and confirms; the dialog must stay open until the last. */
-    private fun input(screen: Activity, tag: String, vararg texts: String) {
-        val input = dialog(screen, tag)
-        texts.forEachIndexed { index, text ->
-            input.requireDialog().findViewById<EditText>(R.id.et_content).setText(text)
-            input.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(index < texts.size - 1, input.isAdded)
-        }
-    }
-
-    /** Taps the choice labelled label in the choose dialog of tag. */
-    private fun choose(screen: Activity, tag: String, label: String) {
-        val choices = dialog(screen, tag).requireDialog().findViewById<LinearLayout>(R.id.layout_content)
-        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == label }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Turns a delay screen's wheels to hours and minutes and confirms. */
-    private fun pickDelay(screen: Activity, hours: Int, minutes: Int) {
-        screen.findViewById<LoopView>(R.id.lv_hour).selectedItem = hours
-        screen.findViewById<LoopView>(R.id.lv_minute).selectedItem = minutes
-        screen.findViewById<View>(R.id.tv_right).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
-    fun delayScreenStartsFromTheSetDelayAndSavesANewOne() {
-        awaitMinuteNotEnding()
-        StandInData.use { it.host("JS0000000000001")!!.getAsJsonArray("delays").add(jsonOf("did" to 1, "idx" to 0, "time" to inMinutes(90))) }
-        val screen = open(DeviceControlDelayActivity::class.java) { putExtra("id_key", 1) }
-        await { screen.bind.lvHour.selectedItem == 1 }
-        assertEquals(30, screen.bind.lvMinute.selectedItem)
-        assertEquals("将于 ${inMinutes(90)} 关闭", screen.bind.tvTime.text.toString())
-
-        pickDelay(screen, 0, 0)
-        assertFalse(screen.isFinishing)
-        pickDelay(screen, 2, 0)
-        await { screen.isFinishing }
-        assertEquals(listOf(jsonOf("did" to 1, "idx" to 0, "time" to inMinutes(120)).toString()), delays())
-    }
-
-    @Test
-    fun runnerMachine04DelayRowOpensTheDelayScreenAndShowsItsDelay() {
-        awaitMinuteNotEnding()
-        val controller = Screens.start(DeviceControlRunnerMachine04Activity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), DeviceControlRunnerMachine04Activity::class.java).putExtra("device_key", deviceJson(203)))
-        val machine = controller.get()
-        val row = (0 until machine.bind.layoutView.childCount).map { machine.bind.layoutView.getChildAt(it) }.first { it.tag == "delay_close" }
-        row.performClick()
+    fun runnerMachine04DelayRowOpensTheDelayScreenThatSetsItsDelay() {
+        val machine = open("运行机04", DeviceControlRunnerMachine04Activity::class.java)
+        row(machine.bind.layoutView, "delay_close").performClick()
         val screen = next(machine, DeviceControlDelay1Activity::class.java)
         assertEquals("请选择延时时间", screen.bind.tvTime.text.toString())
-        pickDelay(screen, 0, 45)
+        screen.bind.lvMinute.selectedItem = 45
+        screen.findViewById<View>(R.id.tv_right).performClick()
         await { screen.isFinishing }
-        assertEquals(listOf(jsonOf("did" to 203, "idx" to 0, "time" to inMinutes(45)).toString()), delays())
-
-        controller.pause().stop().restart().start().resume()
-        await { row.findViewById<TextView>(R.id.tv_delay_time).text == inMinutes(45) }
+        assertEquals(listOf(203), StandInData.use { root -> root.host("JS0000000000001")!!.objects("delays").map { it.int("did") } })
     }
 
     @Test
     fun windConfigShowsThePanelLightAndSendsItsChanges() {
-        val screen = fromAir(141, R.id.layout_setting, DeviceWindConfigActivity::class.java)
+        val screen = openFromAir("面板新风", R.id.layout_setting, DeviceWindConfigActivity::class.java)
         await { screen.bind.sbLight.isChecked && screen.bind.tvLightTime.text.toString() == "30秒" }
         screen.bind.sbLight.performClick()
         await { state(141, "QueryBacklightTiming") == "[\"off\",\"30\"]" }
@@ -180,7 +80,7 @@ class DeviceConfigScreensTest {
 
     @Test
     fun skyGroundWaterShowsItsSettingsAndSendsEachTypedValue() {
-        val screen = fromAir(142, R.id.layout_setting, DeviceSkyGroundWaterActivity::class.java)
+        val screen = openFromAir("天地水", R.id.layout_setting, DeviceSkyGroundWaterActivity::class.java)
         val bind = screen.bind
         await { bind.tvValveMin.text.toString() == "10%" }
         assertEquals(listOf("26℃", "24℃", "18℃", "22℃", "0℃", "0%", "16℃", "100%"),
@@ -199,7 +99,7 @@ class DeviceConfigScreensTest {
 
     @Test
     fun wolfDehumidifierSettingsShowTheDeviceAndSendEachChange() {
-        val screen = fromAir(143, R.id.layout_setting, DeviceWolfDHConfigActivity::class.java)
+        val screen = openFromAir("新风除湿机", R.id.layout_setting, DeviceWolfDHConfigActivity::class.java)
         val bind = screen.bind
         await { bind.tvFilterTime.text.toString() == "2000小时" }
         assertEquals(View.VISIBLE, bind.layoutFe02.visibility)
@@ -221,7 +121,7 @@ class DeviceConfigScreensTest {
 
     @Test
     fun floorHeatingSettingsShowWhatTheDeviceReportsAndSendEachChange() {
-        val screen = fromAir(144, R.id.layout_setting, DeviceHeat2ConfigActivity::class.java)
+        val screen = openFromAir("书房地暖", R.id.layout_setting, DeviceHeat2ConfigActivity::class.java)
         val bind = screen.bind
         await { bind.tvSensor.text.toString() == "内置+外置探头" }
         assertEquals(listOf("中", "15秒", "已关闭", "已开启"),
@@ -247,12 +147,10 @@ class DeviceConfigScreensTest {
 
     @Test
     fun switchAreaFromTheSwitchKeySettingsChecksThePanelsRoomAndMovesItToAnother() {
-        // The home tab keeps the project (its devices and their rooms) that the key settings look 三键开关 up in.
-        open(MainActivity::class.java) {}
-        await { ProjectUtils.getDeviceList().isNotEmpty() }
-        val switch = open(DeviceControlSwitchActivity::class.java) { putExtra("device_key", deviceJson(7)) }
-        (0 until switch.bind.layoutView.childCount).map { switch.bind.layoutView.getChildAt(it) }.first { it.tag == "1" }
-            .findViewById<View>(R.id.layout_setting).performClick()
+        // The home tab, which the switch screen is opened from, keeps the project (its devices and their rooms)
+        // that the key settings look 三键开关 up in.
+        val switch = open("三键开关", DeviceControlSwitchActivity::class.java)
+        row(switch.bind.layoutView, "1").findViewById<View>(R.id.layout_setting).performClick()
         val setting = next(switch, DeviceControlSwitchSettingActivity::class.java)
         setting.findViewById<View>(R.id.tv_right).performClick()
         val screen = next(setting, DeviceSwitchAreaActivity::class.java)

@@ -1,18 +1,14 @@
 package com.cyvalia.jsmz.device.setting
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvalia.jsmz.R
@@ -20,8 +16,10 @@ import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.bean.EnvironmentData
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
-import com.cyvalia.jsmz.device.control.DeviceListScreens.awaitGateway
-import com.cyvalia.jsmz.device.control.DeviceListScreens.open
+import com.cyvalia.jsmz.device.control.DeviceListScreens.choose
+import com.cyvalia.jsmz.device.control.DeviceListScreens.dialog
+import com.cyvalia.jsmz.device.control.DeviceListScreens.input
+import com.cyvalia.jsmz.device.control.DeviceListScreens.openFromAir
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.util.DateUtils
@@ -62,24 +60,9 @@ class DeviceSettingScreensTest {
         StandIns.signIn()
     }
 
-    /** The air screen of the device named name, then a tap on the view viewId of its rows: the screen it opens, a cls. */
-    private fun <T : Activity> openFromAir(name: String, viewId: Int, cls: Class<T>): T {
-        val air = open(name, DeviceControlAirActivity::class.java)
-        air.bind.layoutView.findViewById<View>(viewId).performClick()
-        val intent = shadowOf(air).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        // The screen shows the state the air screen gave at once; its own query's answer comes in before a change.
-        return Screens.open(cls, intent).also { awaitGateway() }
-    }
-
     private fun openSchedule(): DeviceControlIntellectActivity =
         openFromAir("主卧地暖", R.id.tv_intellect_edit, DeviceControlIntellectActivity::class.java)
             .also { screen -> await { screen.bind.lineChart.data.isNotEmpty() } }
-
-    private fun dialog(screen: Activity, tag: String): DialogFragment {
-        shadowOf(Looper.getMainLooper()).idle()
-        return (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
 
     private fun dayButton(screen: DeviceControlIntellectActivity, week: Int): RadioButton =
         listOf(screen.bind.rbSeven, screen.bind.rbOne, screen.bind.rbTwo, screen.bind.rbThree, screen.bind.rbFour, screen.bind.rbFive, screen.bind.rbSix)[week]
@@ -100,11 +83,13 @@ class DeviceSettingScreensTest {
 
     @Test
     fun environmentScreenShowsTodaysHoursThenThePickedDay() {
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         val screen = openFromAir("主卧地暖", R.id.layout_environment, DeviceControlEnvironmentDataActivity::class.java)
         assertEquals("环境数据", screen.title.toString())
         @Suppress("UNCHECKED_CAST")
         val rows = (screen.bind.recyclerView.adapter as BaseQuickAdapter<EnvironmentData, *>).data
-        await { rows.single().list.map { it.x } == (0..Calendar.getInstance().get(Calendar.HOUR_OF_DAY)).toList() }
+        // The hours until the screen's moment: the hour may have turned since the test's.
+        await { rows.single().list.map { it.x }.let { it == (0..hour).toList() || it == (0..Calendar.getInstance().get(Calendar.HOUR_OF_DAY)).toList() } }
         val list: RecyclerView = screen.bind.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -206,19 +191,11 @@ class DeviceSettingScreensTest {
         assertTrue(bind.rbTemp0.isChecked && bind.rbDiff1.isChecked && bind.sbVoiceSwitch.isChecked)
 
         (bind.tvTempUpper.parent as View).performClick()
-        val input = dialog(screen, "ConfigInputDialog")
-        val field = input.requireDialog().findViewById<EditText>(R.id.et_content)
-        for (text in listOf("", "50", "28")) {
-            field.setText(text)
-            input.requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(text != "28", input.isAdded)
-        }
+        input(screen, "ConfigInputDialog", "", "50", "28")
         assertEquals("28℃", bind.tvTempUpper.text.toString())
 
         (bind.tvRemoteLock.parent as View).performClick()
-        val choices = dialog(screen, "onRemoteLockClick").requireDialog().findViewById<LinearLayout>(R.id.layout_content)
-        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == "锁定" }.performClick()
+        choose(screen, "onRemoteLockClick", "锁定")
         assertEquals("锁定", bind.tvRemoteLock.text.toString())
         bind.rbLose2.performClick()
         bind.rbDiff3.performClick()

@@ -6,7 +6,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +13,7 @@ import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.text
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
@@ -62,10 +62,6 @@ class HomeFragmentTest {
             .firstOrNull { it.findViewById<TextView>(R.id.tv_name).text == name } ?: return null
         return item.findViewById<TextView>(R.id.tv_state).text.toString()
     }
-
-    private fun textView(root: View, text: String): TextView =
-        if (root is TextView && root.text == text) root
-        else (0 until ((root as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { textView((root as ViewGroup).getChildAt(it), text) }.getOrNull() }
 
     private fun dialogView(tag: String): View {
         idle()
@@ -147,7 +143,7 @@ class HomeFragmentTest {
         openHome(signedIn = false)
         assertEquals(View.VISIBLE, home.bind.layoutAddHome.visibility)
         assertEquals(View.GONE, home.bind.refreshLayout.visibility)
-        textView(home.bind.layoutAddHome, "体验家庭").performClick()
+        text(home.bind.layoutAddHome, "体验家庭")!!.performClick()
         await { home.bind.tvHostName.text.toString() == "体验家" && sceneNames() == listOf("回家", "离家") }
         assertEquals(View.GONE, home.bind.layoutAddHome.visibility)
     }
@@ -155,7 +151,7 @@ class HomeFragmentTest {
     @Test
     fun serviceButtonShowsTheRepairPhone() {
         openHome()
-        textView(home.bind.root, "客服").performClick()
+        text(home.bind.root, "客服")!!.performClick()
         await { home.childFragmentManager.findFragmentByTag("AlertDialog") != null }
         assertEquals("拨打客服电话\n400-000-0000", dialogView("AlertDialog").findViewById<TextView>(R.id.tv_content).text.toString())
     }

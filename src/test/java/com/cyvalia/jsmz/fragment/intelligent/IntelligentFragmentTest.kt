@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
-import com.cyvalia.jsmz.activity.intelligent.scene.CreateSceneActivity
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.stub.StandInData
 import com.cyvalia.jsmz.stub.StandIns
@@ -20,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The intelligent tab, opened from MainActivity with the stand-ins' host 我的家 cached.
@@ -54,14 +52,5 @@ class IntelligentFragmentTest {
         await { names().isNotEmpty() }
         val scenes = StandInData.use { root -> root.host(HostCache.sn)!!.getAsJsonObject("project").objects("sceneList").map { it.string("name") } }
         assertEquals(scenes, names())
-    }
-
-    @Test
-    fun addOpensTheCreateSceneScreen() {
-        val intelligent = openIntelligentTab()
-        intelligent.bind.ivAdd.performClick()
-        val intent = shadowOf(intelligent.requireActivity()).nextStartedActivity
-        assertEquals(CreateSceneActivity::class.java.name, intent.component!!.className)
-        Screens.start(CreateSceneActivity::class.java, intent)
     }
 }

@@ -1,17 +1,14 @@
 package com.cyvalia.jsmz.activity.intelligent.scene
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.RadioButton
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.choose
+import com.cyvalia.jsmz.device.control.DeviceListScreens.input
+import com.cyvalia.jsmz.device.control.DeviceListScreens.next
 import com.cyvalia.jsmz.fragment.home.SceneAdapter
 import com.cyvalia.jsmz.fragment.intelligent.IntelligentFragment
 import com.cyvalia.jsmz.stub.StandInData
@@ -46,17 +43,6 @@ class SceneAirSettingTest {
         StandIns.signIn()
     }
 
-    private fun dialog(screen: Activity, tag: String): View {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ((screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
-    }
-
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Screens.open(cls, intent)
-    }
-
     @Test
     fun airSettingIsSavedIntoANewScene() {
         val main = Screens.open(MainActivity::class.java)
@@ -68,8 +54,7 @@ class SceneAirSettingTest {
         val create = next(main, CreateSceneActivity::class.java)
         create.bind.etName.setText("观影")
         create.bind.tvAddAir.performClick()
-        val airs = dialog(create, "ConfigChooseDialog").findViewById<LinearLayout>(R.id.layout_content)
-        (0 until airs.childCount).map { airs.getChildAt(it) as RadioButton }.first { it.text == "客厅空调" }.performClick()
+        choose(create, "ConfigChooseDialog", "客厅空调")
 
         val setting = next(create, SceneAirSettingActivity::class.java)
         await { setting.bind.viewSwitch.visibility == View.VISIBLE }
@@ -79,9 +64,7 @@ class SceneAirSettingTest {
         setting.bind.cbSwitch.performClick()
         setting.bind.rbSwitchOff.performClick()
         setting.bind.layoutSwitchDelay.performClick()
-        val input = dialog(setting, "ConfigInputDialog")
-        input.findViewById<EditText>(R.id.et_content).setText("30")
-        input.findViewById<View>(R.id.tv_confirm).performClick()
+        input(setting, "ConfigInputDialog", "30")
         assertEquals("30秒", setting.bind.tvSwitchDelay.text.toString())
         setting.findViewById<View>(R.id.tv_right).performClick()
         assertTrue(setting.isFinishing)

@@ -1,16 +1,12 @@
 package com.cyvalia.jsmz.activity.user.plugin
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.cyvalia.jsmz.MainActivity
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.Screens
@@ -32,6 +28,9 @@ import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
+import com.cyvalia.jsmz.device.control.DeviceListScreens.choose
+import com.cyvalia.jsmz.device.control.DeviceListScreens.dialog
+import com.cyvalia.jsmz.device.control.DeviceListScreens.input
 import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.util.ProjectUtils
 import com.google.android.material.tabs.TabLayout
@@ -99,31 +98,13 @@ class UserTemplateScreensTest {
     /** The gateway stand-in's attribute key of the first group of plugin pid. */
     private fun attr(pid: Int, key: String): String? = groups(pid)[0].getAsJsonObject("attrs").string(key)
 
-    private fun dialog(screen: Activity, tag: String): View {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ((screen as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
-    }
-
-    /** Picks the choice labelled label of the open choice dialog. */
-    private fun choose(screen: Activity, label: String) {
-        val choices = dialog(screen, "ConfigChooseDialog").findViewById<LinearLayout>(R.id.layout_content)
-        (0 until choices.childCount).map { choices.getChildAt(it) as RadioButton }.first { it.text == label }.performClick()
-    }
-
-    /** Types text into the open number dialog and confirms. */
-    private fun input(screen: Activity, text: String) {
-        val input = dialog(screen, "ConfigInputDialog")
-        input.findViewById<EditText>(R.id.et_content).setText(text)
-        input.findViewById<View>(R.id.tv_confirm).performClick()
-    }
-
     @Test
     fun coreal02() {
         val (screen, row) = open<UserTemplateCoreal02Activity, ItemUserTemplateCoreal02Binding>("新风除湿", UserTemplateCoreal02Activity::class.java)
         assertEquals("全热新风", row.tvWindName.text.toString())
         assertEquals("环境传感器", row.tvInDoor.text.toString())
         (row.tvOutDoor.parent as View).performClick()
-        choose(screen, "环境传感器")
+        choose(screen, "ConfigChooseDialog", "环境传感器")
         await { attr(4, "outdoor") == "11" && row.tvOutDoor.text == "环境传感器" }
     }
 
@@ -141,7 +122,7 @@ class UserTemplateScreensTest {
         assertEquals("空气处理机", row.tvAhuName.text.toString())
         assertEquals(2, row.recyclerViewAir.adapter!!.itemCount)
         row.tvLowHumidity.performClick()
-        input(screen, "45")
+        input(screen, "ConfigInputDialog", "45")
         await { attr(1, "lowHumidity") == "45" && row.tvLowHumidity.text == "湿度 45%" }
     }
 
@@ -158,7 +139,7 @@ class UserTemplateScreensTest {
         val (screen, row) = open<UserTemplateDehumidifyActivity, ItemUserTemplateDehumidifyBinding>("辐射除湿", UserTemplateDehumidifyActivity::class.java)
         assertEquals("全热新风", row.tvWind.text.toString())
         (row.tvResult.parent as View).performClick()
-        choose(screen, "送风")
+        choose(screen, "ConfigChooseDialog", "送风")
         await { attr(6, "action") == "wind" && row.tvResult.text == "送风" }
     }
 
@@ -174,9 +155,9 @@ class UserTemplateScreensTest {
     fun radiantHeat() {
         val (screen, row) = open<UserTemplateRadiantHeatActivity, ItemUserTemplateRadiantHeatBinding>("辐射采暖", UserTemplateRadiantHeatActivity::class.java)
         row.layoutAddControl.performClick()
-        val choices = dialog(screen, "ConfigChooseDialog").findViewById<LinearLayout>(R.id.layout_content)
+        val choices = dialog(screen, "ConfigChooseDialog").requireDialog().findViewById<LinearLayout>(R.id.layout_content)
         assertTrue((0 until choices.childCount).none { (choices.getChildAt(it) as RadioButton).text == "壁挂炉" })
-        choose(screen, "主卧地暖")
+        choose(screen, "ConfigChooseDialog", "主卧地暖")
         await { groups(8)[0].getAsJsonObject("devices").getAsJsonArray("control").map { it.asInt } == listOf(9, 3) && row.recyclerViewControl.adapter!!.itemCount == 2 }
     }
 
