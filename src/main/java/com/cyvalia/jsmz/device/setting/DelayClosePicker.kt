@@ -13,7 +13,8 @@ import java.util.Calendar
 /**
  * The delayed close of a device (channel 0) picked as hours and minutes from now on two wheels, for the delay
  * screens: tvTime shows the clock time the device will close at. It starts from the delay the cloud holds (its
- * time left); save() sends the close time ("HH:mm") with setDelayClose and closes the screen. No time is refused.
+ * time left); save() sends the close time ("HH:mm") with setDelayClose and closes the screen; a delay of 0:00 is
+ * refused.
  */
 class DelayClosePicker(private val screen: VBaseActivity<*>, private val did: Int, private val lvHour: LoopView,
                        private val lvMinute: LoopView, private val tvTime: TextView) {
