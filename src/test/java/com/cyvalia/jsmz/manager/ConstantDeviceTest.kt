@@ -6,9 +6,8 @@ import org.junit.Test
 class ConstantDeviceTest {
 
     @Test
-    fun theTroxAirHandlerIsNoAirTypeAndAMissingTypeNoBoilerType() {
+    fun theTroxAirHandlerIsNoAirType() {
         // The TROX air handler is no air type: HomeFragment adds it to the air tab itself.
         assertFalse(ConstantDevice.isAirType("RL-AHU-COM-TROX-01"))
-        assertFalse(ConstantDevice.isBoilerType(null))
     }
 }

@@ -43,7 +43,7 @@ open class DeviceControlBaseViewModel<A : AppCompatActivity, B : ViewDataBinding
             .subscribe { deviceState(it.statlist?.groupBy { c -> c.node ?: "" }) })
     }
 
-    /** Queries the device's state; the screen calls it once it is built. */
+    /** Queries the device's state; the screen calls it once it is built and each time it comes back from another. */
     open fun getInfo() {
         RxNet.publish(RxNet.getMessageId("c_p_querydevstat"), RxNet.querydevstat, mapOf("devlist" to listOf(did)))
     }

@@ -21,8 +21,9 @@ import com.cyvalia.jsmz.widget.SpeedControlView
 
 /**
  * The control rows that the air-handler, fresh-air, panel and heat-source screens put in their layout_view, each
- * tagged with its name: "switch" (power), "mode", "fan_speed", "set_temp" and "set_humidity". A row sends its node
- * through the screen's view model (control); [notifyChange] redraws the rows from the device's state.
+ * tagged with its name: "switch" (power), "mode", "fan_speed", "set_temp" and "set_humidity" (and "run_mode", a
+ * speedRow of run modes). A row sends its node through the screen's view model (control); [notifyChange] redraws
+ * the rows from the device's state.
  */
 object ControlRows {
 
@@ -102,9 +103,11 @@ object ControlRows {
                     setTextColor(ContextCompat.getColor(context, if (on) R.color.color_2a9dff else R.color.color_818892))
                 }
                 "mode" -> itemView.findViewById<ModeControlView>(R.id.layout_mode).notifyDataSetChanged(capacity.queryMode ?: "")
-                "fan_speed" -> {
-                    itemView.findViewById<TextView>(R.id.tv_speed).text = capacity.queryFanSpeed?.let { capacity.fanValue[it] }
-                    itemView.findViewById<SpeedControlView>(R.id.layout_speed).notifyDataSetChanged(capacity.queryFanSpeed ?: "")
+                "fan_speed", "run_mode" -> {
+                    val fan = itemView.tag == "fan_speed"
+                    val value = if (fan) capacity.queryFanSpeed else capacity.queryRunMode
+                    itemView.findViewById<TextView>(R.id.tv_speed).text = value?.let { (if (fan) capacity.fanValue else capacity.runModeValue)[it] }
+                    itemView.findViewById<SpeedControlView>(R.id.layout_speed).notifyDataSetChanged(value ?: "")
                 }
                 "set_temp", "set_humidity" -> {
                     val value = if (itemView.tag == "set_temp") capacity.querySetTemp else capacity.querySetHumidity

@@ -32,9 +32,8 @@ class DeviceControlBoilerActivity : DeviceControlBaseActivity<AcDeviceControlBoi
         bind.layoutData.setOnClickListener {
             startActivity(Intent(mContext, DeviceControlEnvironmentDataActivity::class.java).putExtra("device_key", JsonUtils.toJson(vm.device)))
         }
-        // The range of its weekly schedule: 5-35℃, the hot water limits for RL-BOILER-WIFI-UR-01 (40-60℃ while not known).
-        vm.capacity.tempLimit = if (vm.device?.type != "RL-BOILER-WIFI-UR-01") Pair(5, 35)
-            else Pair(vm.capacity.queryHotTempLowerLimit?.toFloat() ?: 40f, vm.capacity.queryHotTempUpperLimit?.toFloat() ?: 60f)
+        // The heating water is set between 5 and 35℃, the range of its weekly schedule.
+        vm.capacity.tempLimit = Pair(5, 35)
         ControlRows.add(vm, bind.layoutView, "set_temp")
         when (vm.device?.type) {
             "RL-BOILER-WIFI-UR-01", "RL-BOILER-WIFI-UR-02" -> DeviceWallBoilerConfigActivity::class.java

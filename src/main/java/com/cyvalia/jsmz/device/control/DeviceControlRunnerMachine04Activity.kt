@@ -11,7 +11,6 @@ import com.cyvalia.jsmz.device.capacity.ControlCapacity
 import com.cyvalia.jsmz.device.control.vm.DeviceControlRunnerMachine04ViewModel
 import com.cyvalia.jsmz.device.setting.DeviceControlDelay1Activity
 import com.cyvalia.jsmz.util.ResourceUtils
-import com.cyvalia.jsmz.widget.SpeedControlView
 
 /**
  * A runner machine of the 04 kind: its mode, fan speed and run mode rows and its delayed close (shown with its time,
@@ -46,10 +45,6 @@ class DeviceControlRunnerMachine04Activity : DeviceControlBaseActivity<AcDeviceC
     override fun notifyChange() {
         super.notifyChange()
         ControlRows.notifyChange(vm.capacity, bind.layoutView)
-        bind.layoutView.findViewWithTag<View>("run_mode")?.apply {
-            findViewById<TextView>(R.id.tv_speed).text = vm.capacity.queryRunMode?.let { vm.capacity.runModeValue[it] }
-            findViewById<SpeedControlView>(R.id.layout_speed).notifyDataSetChanged(vm.capacity.queryRunMode ?: "")
-        }
         bind.layoutView.findViewWithTag<View>("delay_close")?.apply {
             // An empty time means no delayed close is set.
             findViewById<View>(R.id.layout_delay_state).visibility = if (vm.time.isEmpty()) View.GONE else View.VISIBLE

@@ -131,7 +131,8 @@ class DeviceControlAirActivityTest {
     @Test
     fun switchRowsDrawnFromTheDeviceStateSendNothingATapSends() {
         val sent = Collections.synchronizedList(mutableListOf<String>())
-        // The gateway's answers to commands of 143 (an earlier test's may still come in).
+        // The gateway's answers to commands of 143, once an earlier test's late ones are in.
+        DeviceListScreens.awaitGateway()
         val replies = RxNet.arrived().subscribe { if (it.method == RxNet.setdevstat && "\"did\":143" in it.data.toString()) sent.add(it.data.toString()) }
         try {
             val screen = open("新风除湿机", DeviceControlAirActivity::class.java)

@@ -122,7 +122,7 @@ class DeviceControlScreensTest {
                 }
             }
         }
-        // Back on the curtain screen, the key shows its linkage once the project is loaded again.
+        // Back on the curtain screen, the key shows its linkage once the project holds the mapping.
         setting.onBackPressed()
         await { screen.bind.layoutView.getChildAt(1).findViewById<View>(R.id.iv_linkage).visibility == View.VISIBLE }
     }
@@ -142,15 +142,6 @@ class DeviceControlScreensTest {
         val temp = row(rows, "set_temp").findViewById<TextView>(R.id.tv_set_temp)
         await { modes.getChildAt(1).isSelected && !modes.getChildAt(0).isSelected && temp.text == "23" }
         assertEquals("高速", row(rows, "fan_speed").findViewById<TextView>(R.id.tv_speed).text.toString())
-    }
-
-    @Test
-    fun gasBoilerIsSetUpToItsHotWaterUpperLimit() {
-        val screen = open("燃气壁挂炉", DeviceControlBoilerActivity::class.java)
-        val row = row(screen.bind.layoutView, "set_temp")
-        await { row.findViewById<TextView>(R.id.tv_set_temp).text == "50" }
-        slide(row.findViewById(R.id.sb_temp), 1f)
-        await { state(501, "QuerySetTemp") == "60" }
     }
 
     @Test

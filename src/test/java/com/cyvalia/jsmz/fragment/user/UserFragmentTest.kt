@@ -99,11 +99,15 @@ class UserFragmentTest {
     }
 
     @Test
-    fun versionRowShowsWhenTheCloudHasANewerBuild() {
+    fun versionRowShowsOnlyWhenTheCloudHasANewerBuild() {
         val latest = StandInData.use { it.getAsJsonObject("latestBuild") }
         StandInData.use { latest.addProperty("build", AppUtils.getAppVersionCode() + 1) }
-        val older = openUserTab()
-        await { older.bind.tvVer.visibility == View.VISIBLE }
+        val user = openUserTab()
+        await { user.bind.tvVer.visibility == View.VISIBLE }
+        // The installed build itself is no newer one: asked again, the row goes.
+        StandInData.use { latest.addProperty("build", AppUtils.getAppVersionCode()) }
+        user.vm.getVersion()
+        await { user.bind.tvVer.visibility == View.GONE }
     }
 
     @Test

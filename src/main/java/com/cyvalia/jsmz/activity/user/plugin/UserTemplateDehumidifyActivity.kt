@@ -38,5 +38,5 @@ class UserTemplateDehumidifyActivity : UserTemplateBaseActivity<ItemUserTemplate
 
     fun onEndClick(v: View, bean: PluginGroups?) = inputAttr(bean, "end", "结束时间(时)", "范围：0-23")
 
-    fun onAddPanelClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板", ConstantDevice::isWindType)
+    fun onAddPanelClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板") { true }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.PluginGroups
 import com.cyvalia.jsmz.databinding.ItemUserTemplateMixed03Binding
-import com.cyvalia.jsmz.manager.ConstantDevice
 import com.cyvalia.jsmz.widget.SwitchButton
 
 /**
@@ -47,7 +46,7 @@ class UserTemplateMixed03Activity : UserTemplateBaseActivity<ItemUserTemplateMix
 
     fun onDelayClick(v: View, bean: PluginGroups?) = inputAttr(bean, "delay", "延时(分钟)", "范围：0-60")
 
-    fun onAddControlClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板", ConstantDevice::isFloorHeatType)
+    fun onAddControlClick(v: View, bean: PluginGroups?) = toggleDevice(bean, "control", "控制面板") { true }
 
     fun onLogicCheckListener(v: SwitchButton, isChecked: Boolean, bean: PluginGroups?) = setSwitch(bean, "logic", isChecked)
 

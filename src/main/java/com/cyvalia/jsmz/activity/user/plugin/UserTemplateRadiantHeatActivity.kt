@@ -4,7 +4,6 @@ import android.view.View
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.bean.PluginGroups
 import com.cyvalia.jsmz.databinding.ItemUserTemplateRadiantHeatBinding
-import com.cyvalia.jsmz.manager.ConstantDevice
 
 /**
  * The radiant heating plugin: each group holds its radiant temperature and the panels that control it.
@@ -19,7 +18,7 @@ class UserTemplateRadiantHeatActivity : UserTemplateBaseActivity<ItemUserTemplat
         itemBind.tvRadiantName.text = bean.name
         itemBind.tvRadiantTemp.text = bean.attrs["radiantTemp"]
         showDevices(itemBind.recyclerViewControl, bean, "control")
-        itemBind.layoutAddControl.setOnClickListener { toggleDevice(bean, "control", "控制面板") { ConstantDevice.isFloorHeatType(it) || ConstantDevice.isRadiatorType(it) } }
+        itemBind.layoutAddControl.setOnClickListener { toggleDevice(bean, "control", "控制面板") { true } }
         itemBind.ivDelete.setOnClickListener { deleteGroup(bean) }
     }
 

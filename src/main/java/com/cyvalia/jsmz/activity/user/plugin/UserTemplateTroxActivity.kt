@@ -20,7 +20,7 @@ class UserTemplateTroxActivity : UserTemplateBaseActivity<ItemUserTemplateTroxBi
         itemBind.sbAirBox.setOnCheckedChangeListener { _, isChecked -> setSwitch(bean, "airBox", isChecked) }
         itemBind.sbAirLink.setOnCheckedChangeListener { _, isChecked -> setSwitch(bean, "airLink", isChecked) }
         itemBind.layoutAirSensor.setOnClickListener { toggleDevice(bean, "sensor", "空气传感器", ConstantDevice::isEnvironmentType) }
-        itemBind.layoutAddAirValve.setOnClickListener { toggleDevice(bean, "valve", "风阀", ConstantDevice::isWindType) }
+        itemBind.layoutAddAirValve.setOnClickListener { toggleDevice(bean, "valve", "风阀") { true } }
         itemBind.ivDelete.setOnClickListener { deleteGroup(bean) }
         itemBind.tvAhuName.text = deviceName(bean, "ahu")
         itemBind.sbAirBox.isChecked = isOn(bean, "airBox")

@@ -121,6 +121,12 @@ class UserTemplateScreensTest {
         val (screen, row) = open<UserTemplateBoyiActivity, ItemUserTemplateBoyiBinding>("新风联动", UserTemplateBoyiActivity::class.java)
         assertEquals("空气处理机", row.tvAhuName.text.toString())
         assertEquals(2, row.recyclerViewAir.adapter!!.itemCount)
+        // The air conditioners' picker offers air conditioners only.
+        screen.onAirItemClick(row.root, row.bean)
+        val picker = dialog(screen, "ConfigChooseDialog")
+        val choices = picker.requireDialog().findViewById<LinearLayout>(R.id.layout_content)
+        assertTrue((0 until choices.childCount).none { (choices.getChildAt(it) as RadioButton).text == "壁挂炉" })
+        picker.dismiss()
         row.tvLowHumidity.performClick()
         input(screen, "ConfigInputDialog", "45")
         await { attr(1, "lowHumidity") == "45" && row.tvLowHumidity.text == "湿度 45%" }
@@ -155,8 +161,6 @@ class UserTemplateScreensTest {
     fun radiantHeat() {
         val (screen, row) = open<UserTemplateRadiantHeatActivity, ItemUserTemplateRadiantHeatBinding>("辐射采暖", UserTemplateRadiantHeatActivity::class.java)
         row.layoutAddControl.performClick()
-        val choices = dialog(screen, "ConfigChooseDialog").requireDialog().findViewById<LinearLayout>(R.id.layout_content)
-        assertTrue((0 until choices.childCount).none { (choices.getChildAt(it) as RadioButton).text == "壁挂炉" })
         choose(screen, "ConfigChooseDialog", "主卧地暖")
         await { groups(8)[0].getAsJsonObject("devices").getAsJsonArray("control").map { it.asInt } == listOf(9, 3) && row.recyclerViewControl.adapter!!.itemCount == 2 }
     }
