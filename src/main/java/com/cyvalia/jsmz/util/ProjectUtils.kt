@@ -52,6 +52,24 @@ object ProjectUtils {
                 }
             }
         }
+        putAreaList(areaList)
+    }
+
+    /** Moves device did to room rid of area aid, as the cloud now has it (setDeviceRoom); its state stays. */
+    @JvmStatic
+    fun putDeviceRoom(did: Int, aid: Int, rid: Int) {
+        val areaList = getAreaList()
+        val rooms = areaList.flatMap { it.roomList ?: emptyList() }
+        val device = rooms.flatMap { it.deviceList ?: emptyList() }.firstOrNull { it.did == did } ?: return
+        rooms.forEach { room -> room.deviceList = room.deviceList?.filter { it.did != did } }
+        device.aid = aid
+        device.rid = rid
+        val room = areaList.firstOrNull { it.aid == aid }?.roomList?.firstOrNull { it.rid == rid }
+        room?.deviceList = room?.deviceList.orEmpty() + device
+        putAreaList(areaList)
+    }
+
+    private fun putAreaList(areaList: List<Area>) {
         val project = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT))
         project.add("areaList", JsonUtils.toJsonArray(JsonUtils.toJson(areaList)))
         CacheUtils.putString(KEY_PROJECT, project.toString())

@@ -16,6 +16,7 @@ import com.cyvalia.jsmz.databinding.ItemSwitchAreaBinding
 import com.cyvalia.jsmz.net.NetManager
 import com.cyvalia.jsmz.net.http.ResultCallBack
 import com.cyvalia.jsmz.util.JsonUtils
+import com.cyvalia.jsmz.util.ProjectUtils
 
 /**
  * The room of the device of "device_key": the home's areas with their rooms, the device's room checked; a tap
@@ -68,6 +69,7 @@ class DeviceSwitchAreaActivity : VBaseActivity<AcDeviceSwitchAreaBinding>() {
             override fun onSuccessData(data: String?) {
                 device.aid = area.aid
                 device.rid = room.rid
+                ProjectUtils.putDeviceRoom(device.did, area.aid, room.rid)
                 ToastUtils.showShort(R.string.config_saved)
             }
 

@@ -23,6 +23,7 @@ import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
+import com.cyvalia.jsmz.util.ProjectUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -174,5 +175,7 @@ class DeviceConfigScreensTest {
         assertTrue(StandInData.use { root ->
             root.host("JS0000000000001")!!.getAsJsonObject("project").objects("areaList")[1].objects("roomList")[0].objects("deviceList").any { it.string("did") == "7" }
         })
+        // The app's project, which the key settings look the panel up in, has it in 书房 too.
+        await { ProjectUtils.getRoomList().first { it.name == "书房" }.deviceList.orEmpty().any { it.did == 7 && it.rid == 3 } }
     }
 }
