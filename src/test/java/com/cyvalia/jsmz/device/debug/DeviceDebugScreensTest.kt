@@ -99,6 +99,7 @@ class DeviceDebugScreensTest {
     @Test
     fun yqxFanVoltageAndFilterClear() {
         val control = open("YQX新风面板", DeviceControlAirActivity::class.java)
+        assertEquals("回风温度 24℃  回风湿度 50%", control.bind.tvRoomTemp.text.toString())
         val panel = openRow(control, control.bind.layoutView, "设置", DeviceYQXPanelConfigActivity::class.java)
         val screen = openRow(panel, panel.findViewById(android.R.id.content), "调试", DeviceDebugYQXActivity::class.java)
         await { shows(screen, "3V", "120秒", "80%", "2000小时") }
