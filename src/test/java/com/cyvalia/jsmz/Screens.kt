@@ -2,6 +2,7 @@ package com.cyvalia.jsmz
 
 import android.app.Activity
 import android.content.Intent
+import com.cyvalia.jsmz.stub.StandIns
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -11,11 +12,17 @@ import org.robolectric.android.controller.ActivityController
  * itself, and an open screen's subscriptions (the gateway's messages, the home tab's state query every 10 s,
  * utilcodex's network receiver) would outlive its test and follow the gateway into later ones.
  * A test class that opens screens declares `@get:Rule val screens = Screens()`; opening one without it fails.
+ * With signedIn, each test begins with the stand-ins started, their data read again and 我的家 signed in.
  */
-class Screens : ExternalResource() {
+class Screens(private val signedIn: Boolean = false) : ExternalResource() {
 
     override fun before() {
         active = true
+        if (signedIn) {
+            StandIns.start()
+            StandIns.reset()
+            StandIns.signIn()
+        }
     }
 
     override fun after() {

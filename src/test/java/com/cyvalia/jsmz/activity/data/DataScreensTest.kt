@@ -15,12 +15,10 @@ import com.cyvalia.jsmz.Screens
 import com.cyvalia.jsmz.device.control.DeviceListScreens.await
 import com.cyvalia.jsmz.fragment.data.DataFragment
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.string
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,14 +33,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class DataScreensTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     /** Opens entry (1 faults, 2 maintenance) of MainActivity's data tab and starts the screen it asks for. */
     private fun <T : Activity> open(entry: Int, cls: Class<T>): T {

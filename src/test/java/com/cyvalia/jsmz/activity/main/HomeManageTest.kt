@@ -18,7 +18,6 @@ import com.cyvalia.jsmz.fragment.home.HomeFragment
 import com.cyvalia.jsmz.fragment.home.TabRoomFragment
 import com.cyvalia.jsmz.fragment.user.UserFragment
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
@@ -28,7 +27,6 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,16 +42,10 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class HomeManageTest {
     @get:Rule
-    val screens = Screens()
+    val screens = Screens(signedIn = true)
 
     private val sn = "JS0000000000001"
 
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
 
     private fun home(): JsonObject? = StandInData.use { it.host(sn) }
 

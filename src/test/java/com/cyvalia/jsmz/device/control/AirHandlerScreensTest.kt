@@ -11,9 +11,7 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.row
 import com.cyvalia.jsmz.device.control.DeviceListScreens.slide
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.control.DeviceListScreens.text
-import com.cyvalia.jsmz.stub.StandIns
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AirHandlerScreensTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     @Test
     fun beiangAirHandler() {

@@ -17,7 +17,6 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.texts
 import com.cyvalia.jsmz.device.setting.DeviceControlDelayActivity
 import com.cyvalia.jsmz.net.RxNet
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.jsonOf
 import com.cyvalia.jsmz.stub.objects
@@ -28,7 +27,6 @@ import com.cyvalia.jsmz.widget.SpeedControlView
 import com.cyvalia.jsmz.widget.SwitchButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,14 +45,7 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlAirActivityTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     /** The air screen of the device named name, opened from the device list, once it shows its value. */
     private fun open(name: String): DeviceControlAirActivity =

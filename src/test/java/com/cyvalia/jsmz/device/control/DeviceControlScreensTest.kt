@@ -12,7 +12,6 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.slide
 import com.cyvalia.jsmz.device.control.DeviceListScreens.state
 import com.cyvalia.jsmz.device.setting.DeviceControlCurtainSettingActivity
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.jsonOf
@@ -22,7 +21,6 @@ import com.cyvalia.jsmz.widget.ModeControlView
 import com.cyvalia.jsmz.widget.SpeedControlView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,14 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlScreensTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     private fun TextView.color() = currentTextColor
 

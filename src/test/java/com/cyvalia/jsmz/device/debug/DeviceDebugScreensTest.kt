@@ -19,13 +19,11 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.text
 import com.cyvalia.jsmz.device.control.DeviceListScreens.texts
 import com.cyvalia.jsmz.device.setting.DeviceYQXPanelConfigActivity
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,14 +38,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DeviceDebugScreensTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     /** Taps the row named name and types each value into its input dialog (tag): all but the last are refused. */
     private fun input(screen: FragmentActivity, name: String, tag: String, vararg values: String) {

@@ -17,7 +17,6 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.openFromAir
 import com.cyvalia.jsmz.device.control.DeviceListScreens.row
 import com.cyvalia.jsmz.device.control.DeviceStateAdapter
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.device
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.int
@@ -27,7 +26,6 @@ import com.cyvalia.jsmz.util.ProjectUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,14 +37,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DeviceConfigScreensTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     /** The gateway stand-in's state node of device did, as JSON. */
     private fun state(did: Int, node: String) = StandInData.use { root ->

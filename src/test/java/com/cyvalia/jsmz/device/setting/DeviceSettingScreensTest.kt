@@ -27,7 +27,6 @@ import com.cyvalia.jsmz.widget.IntellectLineChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,19 +44,13 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingScreensTest {
     @get:Rule
-    val screens = Screens()
+    val screens = Screens(signedIn = true)
 
     private val dayNames = listOf(R.string.setting_sunday, R.string.setting_monday, R.string.setting_tuesday,
         R.string.setting_wednesday, R.string.setting_thursday, R.string.setting_friday, R.string.setting_saturday)
     private val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
     private val tomorrow = (today + 1) % 7
 
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
 
     private fun openSchedule(): DeviceControlIntellectActivity =
         openFromAir("主卧地暖", R.id.tv_intellect_edit, DeviceControlIntellectActivity::class.java)

@@ -12,7 +12,6 @@ import com.cyvalia.jsmz.device.control.DeviceListScreens.next
 import com.cyvalia.jsmz.fragment.home.SceneAdapter
 import com.cyvalia.jsmz.fragment.intelligent.IntelligentFragment
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.objects
 import com.cyvalia.jsmz.stub.string
@@ -20,7 +19,6 @@ import com.cyvalia.jsmz.util.ProjectUtils
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,14 +32,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SceneAirSettingTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     @Test
     fun airSettingIsSavedIntoANewScene() {

@@ -22,7 +22,6 @@ import com.cyvalia.jsmz.databinding.ItemUserTemplateRadiantHeatBinding
 import com.cyvalia.jsmz.databinding.ItemUserTemplateSensorBinding
 import com.cyvalia.jsmz.databinding.ItemUserTemplateTroxBinding
 import com.cyvalia.jsmz.stub.StandInData
-import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.stub.int
 import com.cyvalia.jsmz.stub.objects
@@ -37,7 +36,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,14 +50,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UserTemplateScreensTest {
     @get:Rule
-    val screens = Screens()
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        StandIns.reset()
-        StandIns.signIn()
-    }
+    val screens = Screens(signedIn = true)
 
     /** Opens the plugin named name from the system config's list; the screen must be a cls showing its first group. */
     private fun <T : Activity, B : ViewDataBinding> open(name: String, cls: Class<T>): Pair<T, B> {
