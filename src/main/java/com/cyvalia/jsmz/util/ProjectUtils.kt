@@ -69,11 +69,11 @@ object ProjectUtils {
         putAreaList(areaList)
     }
 
-    private fun putAreaList(areaList: List<Area>) {
-        val project = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT))
-        project.add("areaList", JsonUtils.toJsonArray(JsonUtils.toJson(areaList)))
-        CacheUtils.putString(KEY_PROJECT, project.toString())
-    }
+    private fun putAreaList(areaList: List<Area>) = CacheUtils.putString(KEY_PROJECT, withList("areaList", areaList))
+
+    /** The project's JSON with its list key replaced by list. */
+    private fun withList(key: String, list: List<Any>): String =
+        JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT)).apply { add(key, JsonUtils.toJsonArray(JsonUtils.toJson(list))) }.toString()
 
     @JvmStatic
     fun getMappingList(): List<MappingBean> = JsonUtils.toListObject(list("mappingList"), MappingBean::class.java)
@@ -82,10 +82,7 @@ object ProjectUtils {
     @JvmStatic
     fun putMapping(mapping: MappingBean) {
         val origin = JsonUtils.toJson(mapping.origin)
-        val project = JsonUtils.toJsonObject(CacheUtils.getString(KEY_PROJECT))
-        val list = getMappingList().filter { JsonUtils.toJson(it.origin) != origin } + mapping
-        project.add("mappingList", JsonUtils.toJsonArray(JsonUtils.toJson(list)))
-        putProjectData(project.toString())
+        putProjectData(withList("mappingList", getMappingList().filter { JsonUtils.toJson(it.origin) != origin } + mapping))
     }
 
     @JvmStatic
