@@ -526,6 +526,8 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
                         }
                     }
 
+                } else {
+                    bind.cbScene.visibility = View.GONE
                 }
                 adapterScene.notifyDataSetChanged()
             }

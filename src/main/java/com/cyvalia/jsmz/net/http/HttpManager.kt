@@ -1,6 +1,8 @@
 package com.cyvalia.jsmz.net.http
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import com.cyvalia.jsmz.bean.TaskData
 import com.cyvalia.jsmz.dialog.LoadDialog
 import com.cyvalia.jsmz.net.NetConfig
@@ -25,12 +27,12 @@ class HttpManager {
 
     /** data: {"tel": "..."} */
     fun getRepairTel(context: Context?, callBack: ResultCallBack) {
-        post("getRepairTel", mapOf(), callBack)
+        post(context, "getRepairTel", mapOf(), callBack)
     }
 
     /** data: the latest build of the app, {"build": <version code>, "version": "...", "content": "..."} */
     fun getVersion(context: Context?, callBack: ResultCallBack) {
-        post("getVersion", mapOf(), callBack)
+        post(context, "getVersion", mapOf(), callBack)
     }
 
     /**
@@ -38,37 +40,37 @@ class HttpManager {
      * by time (sort "ASC" or "DESC"). data: [{"name", "content", "happenTime", "level"}]
      */
     fun getFaultData(context: Context?, date: String, level: String, sort: String, callBack: ResultCallBack) {
-        post("getFaultData", mapOf("sn" to HostCache.sn, "date" to date, "level" to level, "sort" to sort), callBack)
+        post(context, "getFaultData", mapOf("sn" to HostCache.sn, "date" to date, "level" to level, "sort" to sort), callBack)
     }
 
     /** The home's systems and the days left until their service. data: [{"sysName", "leftDay"}] */
     fun getMaintainList(context: Context?, callBack: ResultCallBack) {
-        post("getMaintainList", mapOf("sn" to HostCache.sn), callBack)
+        post(context, "getMaintainList", mapOf("sn" to HostCache.sn), callBack)
     }
 
     /** The hourly values of one reading (type) of device did on a day. data: [{"time": "yyyy/MM/dd HH时", "value"}] */
     fun getEnvironmentData(context: Context?, did: Int, type: String, date: String, callBack: ResultCallBack) {
-        post("getEnvironmentData", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "date" to date), callBack)
+        post(context, "getEnvironmentData", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "date" to date), callBack)
     }
 
     /** The weekly schedule of device did. data: {"did", "mode", "data": [{"week", "nodes": [{"nodeTime", "actions"}]}]} */
     fun getIntellectMode(context: Context?, did: Int, callBack: ResultCallBack) {
-        post("getIntellectMode", mapOf("sn" to HostCache.sn, "did" to did), callBack)
+        post(context, "getIntellectMode", mapOf("sn" to HostCache.sn, "did" to did), callBack)
     }
 
     /** Saves the weekly schedule (a list of days with their nodes) of device did. */
     fun setIntellectModeData(context: Context?, did: Int, data: List<TaskData>, callBack: ResultCallBack) {
-        post("setIntellectModeData", mapOf("sn" to HostCache.sn, "did" to did, "data" to data), callBack)
+        post(context, "setIntellectModeData", mapOf("sn" to HostCache.sn, "did" to did, "data" to data), callBack)
     }
 
     /** Turns the smart control (the weekly schedule) of device did on (mode 1) or off (0). */
     fun setIntellectMode(context: Context?, did: Int, mode: Int, callBack: ResultCallBack) {
-        post("setIntellectMode", mapOf("sn" to HostCache.sn, "did" to did, "mode" to mode), callBack)
+        post(context, "setIntellectMode", mapOf("sn" to HostCache.sn, "did" to did, "mode" to mode), callBack)
     }
 
     /** Saves a weekly schedule as a template named name for devices of type. */
     fun updateMissionTemplate(context: Context?, did: Int, type: String, name: String, data: List<TaskData>, callBack: ResultCallBack) {
-        post("updateMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "name" to name, "data" to data), callBack)
+        post(context, "updateMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type, "name" to name, "data" to data), callBack)
     }
 
     /**
@@ -76,47 +78,47 @@ class HttpManager {
      * dash field, counts too). data: [{"tid", "name", "data": [{"week", "nodes"}]}]
      */
     fun getMissionTemplate(context: Context?, did: Int, type: String, callBack: ResultCallBack) {
-        post("getMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type), callBack)
+        post(context, "getMissionTemplate", mapOf("sn" to HostCache.sn, "did" to did, "type" to type), callBack)
     }
 
     /** Resets day week (0 Sunday .. 6 Saturday) of device did's schedule. data: the day's nodes after the reset */
     fun resetMission(context: Context?, did: Int, week: Int, callBack: ResultCallBack) {
-        post("resetMission", mapOf("sn" to HostCache.sn, "did" to did, "week" to week), callBack)
+        post(context, "resetMission", mapOf("sn" to HostCache.sn, "did" to did, "week" to week), callBack)
     }
 
     /** The delayed close of channel idx of device did. data: {"time": "HH:mm"}, {} when none is set */
     fun getDelayClose(context: Context?, did: Int, idx: Int, callBack: ResultCallBack) {
-        post("getDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx), callBack)
+        post(context, "getDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx), callBack)
     }
 
     /** Sets the delayed close of channel idx of device did; an empty time clears it. */
     fun setDelayClose(context: Context?, did: Int, idx: Int, time: String, callBack: ResultCallBack) {
-        post("setDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx, "time" to time), callBack)
+        post(context, "setDelayClose", mapOf("sn" to HostCache.sn, "did" to did, "idx" to idx, "time" to time), callBack)
     }
 
     /** Moves device did of the selected home to room rid of area aid. */
     fun setDeviceRoom(context: Context?, did: Int, aid: Int, rid: Int, callBack: ResultCallBack) {
-        post("setDeviceRoom", mapOf("sn" to HostCache.sn, "did" to did, "aid" to aid, "rid" to rid), callBack)
+        post(context, "setDeviceRoom", mapOf("sn" to HostCache.sn, "did" to did, "aid" to aid, "rid" to rid), callBack)
     }
 
     /** Renames the selected home. */
     fun setHomeName(context: Context?, name: String, callBack: ResultCallBack) {
-        post("setHomeName", mapOf("sn" to HostCache.sn, "name" to name), callBack)
+        post(context, "setHomeName", mapOf("sn" to HostCache.sn, "name" to name), callBack)
     }
 
     /** Unbinds the user from the selected home. */
     fun hostUnbind(context: Context?, callBack: ResultCallBack) {
-        post("hostUnbind", mapOf("sn" to HostCache.sn), callBack)
+        post(context, "hostUnbind", mapOf("sn" to HostCache.sn), callBack)
     }
 
     /** The selected home's areas with their rooms. data: [{"aid", "name", "roomList": [{"rid", "name"}]}] */
     fun getRoomList(context: Context?, callBack: ResultCallBack) {
-        post("getRoomList", mapOf("sn" to HostCache.sn), callBack)
+        post(context, "getRoomList", mapOf("sn" to HostCache.sn), callBack)
     }
 
     /** The selected home's members. data: [{"phone", "name", "type", "validityDate", "roomIds"}] */
     fun getMemberList(context: Context?, callBack: ResultCallBack) {
-        post("getMemberList", mapOf("sn" to HostCache.sn), callBack)
+        post(context, "getMemberList", mapOf("sn" to HostCache.sn), callBack)
     }
 
     /** Saves member phone's type (1 ordinary, 2 visitor until validityDate) and rooms; what is null stays as it was. */
@@ -124,17 +126,17 @@ class HttpManager {
         val params = mutableMapOf<String, Any>("sn" to HostCache.sn, "phone" to phone, "roomIds" to roomIds)
         type?.let { params["type"] = it }
         validityDate?.let { params["validityDate"] = it }
-        post("saveMember", params, callBack)
+        post(context, "saveMember", params, callBack)
     }
 
     /** Shares the selected home with the user of phone, as an ordinary member of these rooms. */
     fun shareMember(context: Context?, phone: String, roomIds: List<Int>, callBack: ResultCallBack) {
-        post("shareMember", mapOf("sn" to HostCache.sn, "phone" to phone, "roomIds" to roomIds), callBack)
+        post(context, "shareMember", mapOf("sn" to HostCache.sn, "phone" to phone, "roomIds" to roomIds), callBack)
     }
 
     /** The user's homes. data: [{"sn", "name", "type", "masterSn", "wallpaper": {"url", "icon"}}] */
     fun getHostList(context: Context?, callBack: ResultCallBack) {
-        post("getHostList", mapOf(), callBack)
+        post(context, "getHostList", mapOf(), callBack)
     }
 
     /**
@@ -142,19 +144,19 @@ class HttpManager {
      * [{"rid", "name", "aname", "deviceList": [{"did", "name", "type", "aid"}]}]}], "mappingList": [...]}
      */
     fun getProjectData(context: Context?, callBack: ResultCallBack) {
-        post("getProjectData", mapOf("sn" to HostCache.sn), callBack)
+        post(context, "getProjectData", mapOf("sn" to HostCache.sn), callBack)
     }
 
     /** The weather at the selected home. data: {"city", "weather", "temp"} */
     fun getWeather(context: Context?, callBack: ResultCallBack) {
-        post("getWeather", mapOf("sn" to HostCache.sn), callBack)
+        post(context, "getWeather", mapOf("sn" to HostCache.sn), callBack)
     }
 
     /**
      * Runs the request off the main thread; while it runs, the loading dialog shows in the context that
-     * callBack.isLoading() gives.
+     * callBack.isLoading() gives. An answer to a context that is a finishing or destroyed activity reaches no callback.
      */
-    private fun post(name: String, params: Map<String, Any>, callBack: ResultCallBack) {
+    private fun post(context: Context?, name: String, params: Map<String, Any>, callBack: ResultCallBack) {
         val url = NetConfig.baseUrl + name
         val token = UserCache.getToken()
         val dialog = callBack.isLoading()?.let { LoadDialog(it) }
@@ -163,10 +165,16 @@ class HttpManager {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { dialog?.dismiss() }
-            .subscribe({ callBack.onSuccessData(it) }, {
+            .subscribe({ if (!gone(context)) callBack.onSuccessData(it) }, {
                 ILog.d("$name failed: $it")
-                callBack.onFailData()
+                if (!gone(context)) callBack.onFailData()
             })
+    }
+
+    private fun gone(context: Context?): Boolean = when (context) {
+        is Activity -> context.isFinishing || context.isDestroyed
+        is ContextWrapper -> gone(context.baseContext)
+        else -> false
     }
 
     private fun request(url: String, params: Map<String, Any>, token: String): String {

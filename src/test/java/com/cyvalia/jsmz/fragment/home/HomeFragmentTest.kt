@@ -19,6 +19,8 @@ import com.cyvalia.jsmz.stub.StandIns
 import com.cyvalia.jsmz.stub.host
 import com.cyvalia.jsmz.util.HostCache
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -119,6 +121,7 @@ class HomeFragmentTest {
     @Test
     fun choosingAHostLoadsItsProject() {
         openHome()
+        assertEquals(View.VISIBLE, home.bind.cbScene.visibility)
         home.bind.tvHostName.performClick()
         val list = dialogView("HomeSelectDialog").findViewById<RecyclerView>(R.id.recycler_view)
         list.measure(0, 0)
@@ -127,6 +130,26 @@ class HomeFragmentTest {
         await { home.bind.tvHostName.text.toString() == "父母家" }
         assertEquals("JS0000000000002", HostCache.sn)
         await { tabTitles() == listOf("全部", "卧室") && deviceState("卧室空调") == "开 26℃" }
+        // 父母家 has no scenes: the box that shows them all is hidden.
+        await { sceneNames().isEmpty() && home.bind.cbScene.visibility == View.GONE }
+    }
+
+    @Test
+    fun anAnswerAfterTheAppClosesReachesNoScreen() {
+        StandIns.signIn()
+        val held = ArrayList<Runnable>()
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            // The cloud's answers (the project among them) come only once MainActivity is closed.
+            Screens.start(MainActivity::class.java).pause().stop().destroy()
+            held.forEach { it.run() }
+            idle()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(listOf<Throwable>(), errors)
     }
 
     @Test
