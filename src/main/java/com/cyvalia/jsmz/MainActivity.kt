@@ -55,6 +55,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun showTab(position: Int) {
         val transaction = supportFragmentManager.beginTransaction()
+        fragments.indices.forEach { if (fragments[it] == null) fragments[it] = supportFragmentManager.findFragmentByTag(it.toString()) }
         fragments.forEach { if (it != null) transaction.hide(it) }
         val shown = fragments[position] ?: createFragment(position)?.also {
             fragments[position] = it

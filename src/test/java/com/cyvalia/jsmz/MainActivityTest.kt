@@ -22,4 +22,10 @@ class MainActivityTest {
         assertEquals(5, bar.tabCount)
         assertEquals("首页", bar.getTabAt(0)!!.text)
     }
+
+    @Test
+    fun aRecreatedActivityShowsOneHomeTab() {
+        val again = Screens.start(MainActivity::class.java).recreate().get()
+        assertEquals(1, again.supportFragmentManager.fragments.count { it.tag == "0" })
+    }
 }
