@@ -34,4 +34,9 @@ public class AcUserFormBinding extends ViewDataBinding {
   @Override
   protected void executeBindings() {
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }
