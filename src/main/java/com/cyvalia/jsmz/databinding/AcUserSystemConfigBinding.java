@@ -40,4 +40,9 @@ public class AcUserSystemConfigBinding extends ViewDataBinding {
   @Override
   protected void executeBindings() {
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }
