@@ -34,4 +34,9 @@ public class AcWebViewBinding extends ViewDataBinding {
   @Override
   protected void executeBindings() {
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }
