@@ -234,8 +234,8 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                     }
                 }
                 // The parsed task replaces taskBean as a whole. In demo mode, a device type
-                // without canned data parses null.
-                taskBean = JsonUtils.toObject(data, taskBean::class.java)
+                // without canned data gets an empty week.
+                taskBean = JsonUtils.toObject(data, taskBean::class.java) ?: TimeTask()
                 if (taskBean.data.isNotEmpty()) {
                     for (d in taskBean.data) {
                         val list: MutableList<PointBean> = ArrayList()
