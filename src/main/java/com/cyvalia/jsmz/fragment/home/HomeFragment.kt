@@ -336,6 +336,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
     private fun getPermission() {
         PermissionUtils.permission(Manifest.permission.CAMERA)
                 .explain { activity, denied, shouldRequest ->
+                    shouldRequest.start(false)
                     AlertDialog.newInstance("需要获取您的相机权限\n用来扫码添加家庭")
                             .observe(childFragmentManager, "AlertDialog")
                             .doOnNext {
@@ -411,6 +412,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
                                 if (it) {
                                     PermissionUtils.permission(Manifest.permission.CALL_PHONE)
                                             .explain { activity, denied, shouldRequest ->
+                                                shouldRequest.start(false)
                                                 AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                                         .observe(childFragmentManager, "AlertDialog")
                                                         .doOnNext {
