@@ -90,6 +90,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
                                     // second dialog asks first.
                                     PermissionUtils.permission("android.permission.CALL_PHONE")
                                             .explain { activity, list, request ->
+                                                request.start(false)
                                                 AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                                         .observe(childFragmentManager, "AlertDialog").doOnNext { b ->
                                                     if (b) {
