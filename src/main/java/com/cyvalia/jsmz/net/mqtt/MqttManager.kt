@@ -34,7 +34,7 @@ class MqttManager {
     private val callback = object : MqttCallbackExtended {
         override fun connectComplete(reconnect: Boolean, serverURI: String) {
             // A reconnection starts a clean session: subscribe again.
-            if (reconnect) worker.execute { subscribe(gatewaySn) }
+            if (reconnect) worker.execute { attempt { subscribe(gatewaySn) } }
         }
 
         override fun connectionLost(cause: Throwable?) {
