@@ -159,6 +159,7 @@ class DataMaintainActivity : VBaseActivity<AcDataMaintainBinding>() {
                             PermissionUtils.permission(Manifest.permission.CALL_PHONE)
                                 .explain { activity, denied, shouldRequest ->
                                     // explain the permission, then request it again if the user agrees
+                                    shouldRequest.start(false)
                                     AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
                                         .observe(
                                             supportFragmentManager, "AlertDialog"
