@@ -44,9 +44,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract void executeBindings();
 
     /** The observed object in localFieldId changed its property fieldId: true when the views must be bound again. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Binds the views now if a value changed since the last pass; a rebind asked for meanwhile runs right after. */
     public void executePendingBindings() {
