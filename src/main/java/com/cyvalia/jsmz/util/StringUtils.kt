@@ -15,7 +15,7 @@ object StringUtils {
 
     /** True when the name holds anything but Chinese characters, letters and digits. */
     @JvmStatic
-    fun isName(s: String): Boolean = !s.matches(Regex("[\\u4e00-\\u9fa5A-Za-z0-9]+"))
+    fun hasSpecialChars(s: String): Boolean = !s.matches(Regex("[\\u4e00-\\u9fa5A-Za-z0-9]+"))
 
     /** "06:15" is 375; null or no time is 0. */
     @JvmStatic

@@ -82,9 +82,7 @@ class HomeManageSettingActivity : VMBaseActivity<AcHomeManageSettingBinding, Hom
                             val name = view.findViewById<EditText>(R.id.et_name).text.toString().trim()
                             when {
                                 name.isEmpty() -> ToastUtils.showShort("请设置家庭名称")
-                                // isName returning true here is the rejection case (special
-                                // characters).
-                                StringUtils.isName(name) -> ToastUtils.showShort("名称包含特殊字符")
+                                StringUtils.hasSpecialChars(name) -> ToastUtils.showShort("名称包含特殊字符")
                                 else -> {
                                     // Keyboard is hidden and dialog dismissed before the request
                                     // so the dialog never outlives a valid submit.

@@ -107,7 +107,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
         }
         refreshData()
         setViewPager()
-        vm.suscripion()
+        vm.subscribeGateway()
         vm.getProjectData()
         vm.loopState()
         // Collapsed shows only the first two scenes; expanded shows all. The collapsed branch
@@ -169,7 +169,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
             vm.host = HostCache.get()
             bind.tvHostName.text = vm.host.name
             vm.getWeather()
-            vm.getSceneList_2()
+            vm.requestSceneList()
         }
         Glide.with(mContext)
             .load(vm.host.wallpaper?.url)
@@ -405,8 +405,8 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
                 if (!data.isNullOrEmpty()) {
                     // The response must be a JSON object with a string "tel" field. A missing
                     // field would throw here.
-                    val asString = JsonUtils.toJsonObject(data).get("tel").asString
-                    AlertDialog.newInstance("拨打客服电话\n${asString}", "取消", "拨打")
+                    val tel = JsonUtils.toJsonObject(data).get("tel").asString
+                    AlertDialog.newInstance("拨打客服电话\n${tel}", "取消", "拨打")
                             .observe(childFragmentManager, "AlertDialog")
                             .doOnNext {
                                 if (it) {
@@ -421,7 +421,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
                                                                         .callback(object : PermissionUtils.SimpleCallback {
                                                                             override fun onGranted() {
                                                                                 ILog.d("--->同意了电话权限")
-                                                                                PhoneUtils.dial(asString)
+                                                                                PhoneUtils.dial(tel)
                                                                             }
 
                                                                             override fun onDenied() {
@@ -436,7 +436,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
                                             .callback(object : PermissionUtils.SimpleCallback{
                                                 override fun onGranted() {
                                                     ILog.d("--->同意了电话权限")
-                                                    PhoneUtils.dial(asString)
+                                                    PhoneUtils.dial(tel)
                                                 }
                                                 override fun onDenied() {
                                                 }

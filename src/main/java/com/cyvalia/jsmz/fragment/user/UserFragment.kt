@@ -79,9 +79,9 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
                 // A null or empty response shows nothing; otherwise the body must be a JSON object
                 // with a string "tel" field.
                 if (!data.isNullOrEmpty()) {
-                    val asString = JsonUtils.toJsonObject(data).get("tel").asString
+                    val tel = JsonUtils.toJsonObject(data).get("tel").asString
                     AlertDialog
-                            .newInstance("拨打客服电话\n$asString", "取消", "拨打")
+                            .newInstance("拨打客服电话\n$tel", "取消", "拨打")
                             .observe(childFragmentManager, "AlertDialog")
                             .doOnNext { b ->
                                 if (b) {
@@ -102,7 +102,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
                                                                 .callback(object : PermissionUtils.SimpleCallback {
                                                                     override fun onGranted() {
                                                                         ILog.d("--->同意了电话权限")
-                                                                        PhoneUtils.dial(asString)
+                                                                        PhoneUtils.dial(tel)
                                                                     }
 
                                                                     override fun onDenied() {
@@ -118,7 +118,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
 
                                                 override fun onGranted() {
                                                     ILog.d("--->同意了电话权限")
-                                                    PhoneUtils.dial(asString)
+                                                    PhoneUtils.dial(tel)
                                                 }
 
                                                 // A denial on the first request is dropped silently;

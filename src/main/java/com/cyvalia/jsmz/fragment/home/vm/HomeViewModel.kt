@@ -71,7 +71,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
     /**
      * Asks the gateway for its scenes; the reply fills getSceneList(), then action "scenelist".
      */
-    fun getSceneList_2() {
+    fun requestSceneList() {
         val msgId = RxNet.getMessageId("home_getscenelist")
         view.addDisposableLife(RxNet.arrived(msgId).take(1)
             .observeOn(AndroidSchedulers.mainThread())
@@ -108,7 +108,7 @@ class HomeViewModel(fm: HomeFragment, vd: FmHomeBinding) : BaseFragmentViewModel
      * Follows the gateway's messages while the tab's view lives: device states (notices and query replies) go into
      * the project, then action "panelDataPair"; a gatewayoffline notice shows the offline banner.
      */
-    fun suscripion() {
+    fun subscribeGateway() {
         view.addDisposableLife(RxNet.arrived()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
