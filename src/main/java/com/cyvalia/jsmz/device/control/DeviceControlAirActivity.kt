@@ -155,14 +155,14 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                 louverControlList.add(speedControlBean)
             }
         } else if (vm.device?.type == "RL-ACD-COM-HPD-01") {
-            HPDAirCapacity().swingAngleValve.forEach { entry ->
+            HPDAirCapacity().swingAngleValue.forEach { entry ->
                 val speedControlBean = SpeedControlBean()
                 speedControlBean.name = entry.value
                 speedControlBean.capacityValue = entry.key
                 swingAngleControlList.add(speedControlBean)
             }
         } else if (vm.device?.type == "RL-ACP-COM-ZGVRV-01") {
-            ZGAirPanelCapacity().swingDirectionValve.forEach { entry ->
+            ZGAirPanelCapacity().swingDirectionValue.forEach { entry ->
                 val speedControlBean = SpeedControlBean()
                 speedControlBean.name = entry.value
                 speedControlBean.capacityValue = entry.key
@@ -1187,13 +1187,13 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
                     if (capacity.querySwingAngle != null) {
                         // The swing angle label is looked up in the fixed HPD table, matching the
                         // list built for that model in initData.
-                        itemView.findViewById<TextView>(R.id.tv_speed)?.text = HPDAirCapacity().swingAngleValve[capacity.querySwingAngle]
+                        itemView.findViewById<TextView>(R.id.tv_speed)?.text = HPDAirCapacity().swingAngleValue[capacity.querySwingAngle]
                         itemView.findViewById<SpeedControlView>(R.id.layout_speed)?.notifyDataSetChanged(capacity.querySwingAngle!!)
                     }
                 }
                 "swing_direction" -> {
                     if (capacity.queryDirectionCtrl != null) {
-                        itemView.findViewById<TextView>(R.id.tv_speed)?.text = ZGAirPanelCapacity().swingDirectionValve[capacity.queryDirectionCtrl]
+                        itemView.findViewById<TextView>(R.id.tv_speed)?.text = ZGAirPanelCapacity().swingDirectionValue[capacity.queryDirectionCtrl]
                         itemView.findViewById<SpeedControlView>(R.id.layout_speed)?.notifyDataSetChanged(capacity.queryDirectionCtrl!!)
                     }
                 }

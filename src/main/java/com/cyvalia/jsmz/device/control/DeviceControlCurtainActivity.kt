@@ -136,7 +136,7 @@ class DeviceControlCurtainActivity :
                 }
                 val ivSetting = view.findViewById<ImageView>(R.id.iv_curtain_setting)
                 // The setting icon appears only when HostCache type is 0 and the device model is
-                // "slaver"; keySkip checks the same two conditions, so a click on a hidden icon
+                // "slaver"; openKeySetting checks the same two conditions, so a click on a hidden icon
                 // opens nothing.
                 if (HostCache.get().type == 0) {
                     val model = vm.device?.infoBean?.model
@@ -146,7 +146,7 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
                    // Key numbers 1, 2 and 3 are the button order on the panel; the channel is 0
                    // because this type has one curtain.
-                   keySkip(1,0,"QueryOpen")
+                   openKeySetting(1,0,"QueryOpen")
                 }
                 view.findViewById<LinearLayout>(R.id.layout_curtain_open).setOnClickListener {
                     vm.controlCurtain(0, ControlCapacity().controlOpen)
@@ -165,7 +165,7 @@ class DeviceControlCurtainActivity :
                         ivSetting1.visibility = View.VISIBLE
                 }
                 view.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
-                    keySkip(2,0,"QueryStop")
+                    openKeySetting(2,0,"QueryStop")
                 }
                 view.findViewById<LinearLayout>(R.id.layout_curtain_stop).setOnClickListener {
                     vm.controlCurtain(0, ControlCapacity().controlStop)
@@ -184,7 +184,7 @@ class DeviceControlCurtainActivity :
                         ivSetting2.visibility = View.VISIBLE
                 }
                 view.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
-                    keySkip(3,0,"QueryClose")
+                    openKeySetting(3,0,"QueryClose")
                 }
                 view.findViewById<LinearLayout>(R.id.layout_curtain_close).setOnClickListener {
                     vm.controlCurtain(0, ControlCapacity().controlClose)
@@ -216,7 +216,7 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
                     // Arguments are key number, channel and node, for example key 3 on the inner
                     // curtain becomes (3, 2, "QueryOpen").
-                    keySkip(1,1,"QueryOpen")
+                    openKeySetting(1,1,"QueryOpen")
                 }
                 view.findViewById<LinearLayout>(R.id.layout_curtain_open).setOnClickListener {
                     vm.controlCurtain(1, ControlCapacity().controlOpen)
@@ -237,7 +237,7 @@ class DeviceControlCurtainActivity :
                         ivSetting1.visibility = View.VISIBLE
                 }
                 view.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
-                    keySkip(2,1,"QueryClose")
+                    openKeySetting(2,1,"QueryClose")
                 }
                 view.findViewById<LinearLayout>(R.id.layout_curtain_close).setOnClickListener {
                     vm.controlCurtain(1, ControlCapacity().controlClose)
@@ -262,7 +262,7 @@ class DeviceControlCurtainActivity :
                         ivSetting2.visibility = View.VISIBLE
                 }
                 view.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
-                    keySkip(3,2,"QueryOpen")
+                    openKeySetting(3,2,"QueryOpen")
                 }
                 view.findViewById<LinearLayout>(R.id.layout_curtain_open).setOnClickListener {
                     vm.controlCurtain(2, ControlCapacity().controlOpen)
@@ -283,7 +283,7 @@ class DeviceControlCurtainActivity :
                         ivSetting3.visibility = View.VISIBLE
                 }
                 view.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
-                    keySkip(4,2,"QueryClose")
+                    openKeySetting(4,2,"QueryClose")
                 }
                 view.findViewById<LinearLayout>(R.id.layout_curtain_close).setOnClickListener {
                     vm.controlCurtain(2, ControlCapacity().controlClose)
@@ -296,8 +296,8 @@ class DeviceControlCurtainActivity :
     /**
      * index 按键序号，idx 通道，key 节点名
      */
-    private fun keySkip(index:Int,idx:Int,key:String){
-        // keySkip is a no-op unless the host type is 0 and the model is "slaver", matching where
+    private fun openKeySetting(index:Int,idx:Int,key:String){
+        // openKeySetting is a no-op unless the host type is 0 and the model is "slaver", matching where
         // the setting icon is shown.
         if (HostCache.get().type == 0) {
             val model = vm.device?.infoBean?.model
@@ -375,16 +375,15 @@ class DeviceControlCurtainActivity :
         val capacity = vm.capacity
         for (k in 0 until bind.layoutView.childCount) {
             val view = bind.layoutView.getChildAt(k)
-            val level = view.tag
-            if (level == "level") {
-                val level1 = capacity.queryLevel
+            if (view.tag == "level") {
+                val level = capacity.queryLevel
                 // A null queryLevel leaves the slider and text at their last values instead of
                 // clearing them.
-                if (level1 != null) {
+                if (level != null) {
                     // queryLevel is passed as-is to both the slider and the text, so the slider
                     // receives the same value that is shown next to it.
-                    view.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(level1)
-                    view.findViewById<TextView>(R.id.tv_set_temp).text = level1
+                    view.findViewById<ExtendSeekBar>(R.id.sb_temp).setProgress(level)
+                    view.findViewById<TextView>(R.id.tv_set_temp).text = level
                 }
             }
         }

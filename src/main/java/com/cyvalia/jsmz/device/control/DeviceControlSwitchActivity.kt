@@ -89,46 +89,46 @@ class DeviceControlSwitchActivity : DeviceControlBaseActivity<AcDeviceControlSwi
                     }
         }
         for (i in 1..count) {
-            var costView: View
+            var keyView: View
             // Keys 1 to 4 get a switch layout and later keys a scene layout, so a 6-key panel
             // shows keys 5 and 6 as scene keys.
             if (i <= 4) {
-                costView = ResourceUtils.layoutToView(getMContext(), R.layout.view_control_intelligent_switch, "$i")
+                keyView = ResourceUtils.layoutToView(getMContext(), R.layout.view_control_intelligent_switch, "$i")
             } else {
-                costView = ResourceUtils.layoutToView(getMContext(), R.layout.view_control_intelligent_scene, "$i")
+                keyView = ResourceUtils.layoutToView(getMContext(), R.layout.view_control_intelligent_scene, "$i")
             }
             mappingList.forEach {
                 if (i == it.origin.idx) {
                     // Keys mapped to anything but a device sync are shown as scene keys
                     if (it.type != "devsyncmapping") {
-                        costView = ResourceUtils.layoutToView(getMContext(), R.layout.view_control_intelligent_scene, "$i")
-                        costView.findViewById<TextView>(R.id.tv_scene_execute).visibility = View.VISIBLE
+                        keyView = ResourceUtils.layoutToView(getMContext(), R.layout.view_control_intelligent_scene, "$i")
+                        keyView.findViewById<TextView>(R.id.tv_scene_execute).visibility = View.VISIBLE
                     }
-                    costView.findViewById<ImageView>(R.id.iv_linkage).visibility = View.VISIBLE
+                    keyView.findViewById<ImageView>(R.id.iv_linkage).visibility = View.VISIBLE
                 }
             }
-            costView.findViewById<TextView>(R.id.tv_switch_title).text = "按键 $i"
+            keyView.findViewById<TextView>(R.id.tv_switch_title).text = "按键 $i"
             if (HostCache.get().type == 0) {
-                costView.findViewById<ImageView>(R.id.iv_switch_setting).visibility = View.VISIBLE
+                keyView.findViewById<ImageView>(R.id.iv_switch_setting).visibility = View.VISIBLE
             }
             names.filter { it.idx == i }.forEach {
-                costView.findViewById<TextView>(R.id.tv_switch_name).text = it.alias
+                keyView.findViewById<TextView>(R.id.tv_switch_name).text = it.alias
                 // A missing icon falls back to index 1; if the map has no entry, the rest of this
                 // name entry is skipped, leaving the alias set but the icons unchanged.
-                costView.findViewById<ImageView>(R.id.iv_switch_icon)?.setImageResource(ConstantConvert.getSwitchIconCheckMap()[it.icon?.toInt() ?: 1]
+                keyView.findViewById<ImageView>(R.id.iv_switch_icon)?.setImageResource(ConstantConvert.getSwitchIconCheckMap()[it.icon?.toInt() ?: 1]
                         ?: return@forEach)
-                costView.findViewById<ImageView>(R.id.iv_scene_icon)?.setImageResource(ConstantConvert.getSwitchIconCheckMap()[it.icon?.toInt()
+                keyView.findViewById<ImageView>(R.id.iv_scene_icon)?.setImageResource(ConstantConvert.getSwitchIconCheckMap()[it.icon?.toInt()
                         ?: 1] ?: return@forEach)
             }
 
-            costView.findViewById<IconTextView>(R.id.iv_switch)?.setOnClickListener {
+            keyView.findViewById<IconTextView>(R.id.iv_switch)?.setOnClickListener {
                 vm.controlSwitch(i)
             }
-            costView.findViewById<TextView>(R.id.tv_scene_execute)?.setOnClickListener {
+            keyView.findViewById<TextView>(R.id.tv_scene_execute)?.setOnClickListener {
                 vm.controlTrigger(i)
                 ToastUtils.showShort("执行成功")
             }
-            costView.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
+            keyView.findViewById<LinearLayout>(R.id.layout_setting).setOnClickListener {
                 // Settings only open when the host type is 0, matching the visibility of the
                 // settings icon above.
                 if (HostCache.get().type != 0) return@setOnClickListener
@@ -144,7 +144,7 @@ class DeviceControlSwitchActivity : DeviceControlBaseActivity<AcDeviceControlSwi
                     }
                 })
             }
-            bind.layoutView.addView(costView)
+            bind.layoutView.addView(keyView)
             if (i == count) {
                 break
             }

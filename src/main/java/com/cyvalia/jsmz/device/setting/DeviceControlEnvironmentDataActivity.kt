@@ -64,11 +64,9 @@ class DeviceControlEnvironmentDataActivity : VBaseActivity<AcDeviceControlEnviro
             it.recyclerView.adapter = adapter
         }
         //获取传递过来的参数
-        val array = intent.getStringExtra("device_key")
         // A missing extra is passed on as an empty string, so device may be null. In that case the
         // type checks fall through to the else branches.
-        val device = JsonUtils.toObject(array ?: "", Device::class.java)
-        this.device = device
+        this.device = JsonUtils.toObject(intent.getStringExtra("device_key") ?: "", Device::class.java)
         // These two device types build their row list from the capacity fields that are present,
         // in this fixed order. Every other type uses the preset list from ConstantDevice.
         if (this.device?.type=="RL-HB-INT-UR-01"||this.device?.type=="RL-HB-COM-UR-02"){
@@ -216,7 +214,7 @@ class DeviceControlEnvironmentDataActivity : VBaseActivity<AcDeviceControlEnviro
                     override fun onSuccessData(data: String?) {
                         super.onSuccessData(data)
                         var json:String?=data
-                        val list: MutableList<LineBean> = ArrayList()
+                        val points: MutableList<LineBean> = ArrayList()
                         // In demo mode the server reply is discarded and a fixed hourly series is
                         // used for a few known types. Every other type is set to null, so its row
                         // shows as having no data.
@@ -258,24 +256,24 @@ class DeviceControlEnvironmentDataActivity : VBaseActivity<AcDeviceControlEnviro
                                 // becomes " 05时". Removing "时" and trimming leaves "05", and
                                 // toInt() makes that the x value 5. A time with no space makes
                                 // indexOf return -1, and substring(-1) then throws.
-                                val substring0 = time.substring(time.indexOf(" "))
-                                val i = substring0.replace("时", "").trim()
+                                val hourText = time.substring(time.indexOf(" "))
+                                val hour = hourText.replace("时", "").trim()
                                 val beanLine = LineBean()
-                                beanLine.x = i.toInt()
+                                beanLine.x = hour.toInt()
                                 beanLine.y = value
-                                list.add(beanLine)
+                                points.add(beanLine)
                             }
                         }
                         // Results are matched back to their row by type string. Each callback
                         // fills only rows whose type equals its own. Callbacks can arrive in any
                         // order, so rows refresh independently as each request returns.
-                        for (bean in this@DeviceControlEnvironmentDataActivity.list) {
+                        for (bean in list) {
                             if (type == bean.type) {
                                 // The row's points are replaced, not appended. Picking a new date
                                 // therefore shows only that day's data, and a failed or empty
                                 // parse leaves the row empty, which shows the "no data" text.
                                 bean.list.clear()
-                                bean.list.addAll(list)
+                                bean.list.addAll(points)
                             }
                         }
                         adapter.notifyDataSetChanged()

@@ -29,7 +29,7 @@ import java.util.Calendar
 
 class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBinding>() {
     private var device: Device? = null
-    private var mWay = 0
+    private var mDay = 0
     private var taskBean = TimeTask()
     private val dataList: MutableList<PointBean> = ArrayList()
     private val mMap: MutableMap<Int, List<PointBean>> = mutableMapOf()
@@ -49,8 +49,8 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
         // Sunday through 6 for Saturday. This is the same week index used as the key of mMap and
         // in TaskData.week. For example, a Wednesday gives 4 - 1 = 3, which checks rbThree. Sunday
         // gives 0, which checks rbSeven.
-        mWay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
-        when (mWay) {
+        mDay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        when (mDay) {
             0 -> bind.rbSeven.isChecked = true
             1 -> bind.rbOne.isChecked = true
             2 -> bind.rbTwo.isChecked = true
@@ -61,44 +61,44 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
             else -> {}
         }
 
-        // Every branch calls getNewData() before changing mWay, so the chart's current points are
-        // stored under the day being left. If mWay were set first, the edits would be filed under
+        // Every branch calls getNewData() before changing mDay, so the chart's current points are
+        // stored under the day being left. If mDay were set first, the edits would be filed under
         // the newly selected day, and the day being left would lose them.
         bind.rgWeek.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rb_five -> {
                     getNewData()
-                    mWay = 5
+                    mDay = 5
                     setData()
                 }
                 R.id.rb_four -> {
                     getNewData()
-                    mWay = 4
+                    mDay = 4
                     setData()
                 }
                 R.id.rb_one -> {
                     getNewData()
-                    mWay = 1
+                    mDay = 1
                     setData()
                 }
                 R.id.rb_seven -> {
                     getNewData()
-                    mWay = 0
+                    mDay = 0
                     setData()
                 }
                 R.id.rb_six -> {
                     getNewData()
-                    mWay = 6
+                    mDay = 6
                     setData()
                 }
                 R.id.rb_three -> {
                     getNewData()
-                    mWay = 3
+                    mDay = 3
                     setData()
                 }
                 R.id.rb_two -> {
                     getNewData()
-                    mWay = 2
+                    mDay = 2
                     setData()
                 }
                 else -> {}
@@ -120,14 +120,14 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                     return
                 }
                 "RL-AC-COM-TRANE-05" -> {
-                    val punit = device?.capacity?.isTempDecimals ?: false
-                    bind.lineChart.setValue(0,60,13,if (punit) 0.5f else 1f)
+                    val halfSteps = device?.capacity?.isTempDecimals ?: false
+                    bind.lineChart.setValue(0,60,13,if (halfSteps) 0.5f else 1f)
                     bind.lineChart.setRangeValue(device?.capacity?.tempLimit?.first?.toFloat() ?:0f, device?.capacity?.tempLimit?.second?.toFloat() ?: 0f)
                     return
                 }
                 else -> {
-                    val punit = device?.capacity?.isTempDecimals ?: false
-                    bind.lineChart.setValue(0,50,11,if (punit) 0.5f else 1f)
+                    val halfSteps = device?.capacity?.isTempDecimals ?: false
+                    bind.lineChart.setValue(0,50,11,if (halfSteps) 0.5f else 1f)
                     if (ConstantDevice.isAirType(device?.type)) {
                         bind.lineChart.setRangeValue(0f, device?.capacity?.tempLimit?.first?.toFloat() ?: 0f, device?.capacity?.tempLimit?.second?.toFloat() ?: 0f)
                     } else {
@@ -506,7 +506,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
         dataList.clear()
         // If no schedule has been loaded, the chart receives an empty list.
         if (!mMap.isNullOrEmpty()) {
-            mMap[mWay]?.let {
+            mMap[mDay]?.let {
                 for (bean in it) {
                     dataList.add(bean)
                 }
@@ -525,12 +525,12 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                     dataList.add(0, bean)
                 } else {
                     // carry the last point of the previous day over to midnight
-                    if (!mMap[getLastWeek(mWay)].isNullOrEmpty()) {
+                    if (!mMap[getLastWeek(mDay)].isNullOrEmpty()) {
                         val bean = PointBean()
                         bean.isSlide = false
                         bean.valueX = 0.0f
-                        bean.valueY = mMap[getLastWeek(mWay)]?.last()!!.valueY
-                        bean.wind = mMap[getLastWeek(mWay)]?.last()!!.wind
+                        bean.valueY = mMap[getLastWeek(mDay)]?.last()!!.valueY
+                        bean.wind = mMap[getLastWeek(mDay)]?.last()!!.wind
                         bean.coordinateX = 0f
                         bean.coordinateY = 0f
                         dataList.add(0, bean)
@@ -557,7 +557,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
         val data = bind.lineChart.data
         // drop the points that were only added for display
         data.removeAll { !it.isSlide }
-        mMap[mWay] = data
+        mMap[mDay] = data
     }
 
     fun onDownloadClick(v: View) {
@@ -632,7 +632,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
         NetManager.http().resetMission(
             mContext,
             device?.did ?: 0,
-            mWay,
+            mDay,
             object : ResultCallBack() {
                 override fun isLoading(): Context = mContext
                 override fun onSuccessData(data: String?) {
@@ -641,7 +641,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                     val nodeList = JsonUtils.toListObject(data, Node::class.java)
                     // Reset affects only the selected day. The day is removed first, so an empty
                     // response leaves it without points.
-                    mMap.remove(mWay)
+                    mMap.remove(mDay)
                     if (nodeList.isNotEmpty()) {
                         val list: MutableList<PointBean> =
                             ArrayList()
@@ -669,7 +669,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                             }
                             list.add(bean)
                         }
-                        mMap[mWay] = list
+                        mMap[mDay] = list
                     }
                     setData()
                 }
@@ -679,13 +679,13 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
 
     private fun copyTemplate() {
         if (HostCache.isDemo) return
-        TemplateCopyDialog.newInstance(mWay).observe(supportFragmentManager, "copyTemplate")
+        TemplateCopyDialog.newInstance(mDay).observe(supportFragmentManager, "copyTemplate")
             .doOnNext {
                 if (it.isNotEmpty()) {
                     // The current chart edits are stored first, so the copy reflects what is on
                     // screen.
                     getNewData()
-                    val fromList = mMap[mWay]
+                    val fromList = mMap[mDay]
                     for (index in it) {
                         // Each target day is replaced with new PointBean objects, so later edits
                         // to one day do not change another. If the source day has no entry, the

@@ -33,7 +33,7 @@ import java.util.Calendar
  */
 class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellectWindBinding>() {
     private var device: Device? = null
-    private var mWay = 0
+    private var mDay = 0
     private val keyList: MutableList<String> = mutableListOf("switch")
     private val valueList: MutableList<String> = mutableListOf("关闭")
     private val mMap: MutableMap<Int, List<PointBean>> = mutableMapOf()
@@ -49,15 +49,15 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
         }
         bind.lineChart.setYList(valueList)
         // Week 0 is Sunday, as in TaskData.week.
-        mWay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        mDay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
         val days = listOf(bind.rbSeven, bind.rbOne, bind.rbTwo, bind.rbThree, bind.rbFour, bind.rbFive, bind.rbSix)
-        days[mWay].isChecked = true
+        days[mDay].isChecked = true
         // The chart's points are filed under the day being left before the new day shows.
         bind.rgWeek.setOnCheckedChangeListener { _, checkedId ->
             val week = days.indexOfFirst { it.id == checkedId }
             if (week < 0) return@setOnCheckedChangeListener
             getNewData()
-            mWay = week
+            mDay = week
             setData()
         }
         getTimeTaskData()
@@ -168,10 +168,10 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
         })
     }
 
-    /** Shows day mWay; before its first point the day before's last value holds, as a point at midnight that is not saved. */
+    /** Shows day mDay; before its first point the day before's last value holds, as a point at midnight that is not saved. */
     private fun setData() {
-        val dataList: MutableList<PointBean> = mMap[mWay].orEmpty().toMutableList()
-        val last = mMap[(mWay + 6) % 7]?.lastOrNull()
+        val dataList: MutableList<PointBean> = mMap[mDay].orEmpty().toMutableList()
+        val last = mMap[(mDay + 6) % 7]?.lastOrNull()
         if (dataList.isNotEmpty() && dataList.first().valueX != 0f && last != null) {
             val bean = PointBean()
             bean.isSlide = false
@@ -189,7 +189,7 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
     private fun getNewData() {
         val data = bind.lineChart.data
         data.removeAll { !it.isSlide }
-        mMap[mWay] = data
+        mMap[mDay] = data
     }
 
     fun onBackClick(v: View) {
@@ -216,13 +216,13 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
 
     fun onResetClick(v: View) {
         if (HostCache.isDemo) return
-        NetManager.http().resetMission(mContext, device?.did ?: 0, mWay, object : ResultCallBack() {
+        NetManager.http().resetMission(mContext, device?.did ?: 0, mDay, object : ResultCallBack() {
             override fun isLoading(): Context = mContext
 
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
                 ToastUtils.showShort("重置成功")
-                mMap[mWay] = points(JsonUtils.toListObject(data, Node::class.java))
+                mMap[mDay] = points(JsonUtils.toListObject(data, Node::class.java))
                 setData()
             }
         })
@@ -230,11 +230,11 @@ class DeviceControlIntellectWindActivity : VBaseActivity<AcDeviceControlIntellec
 
     fun onCopyClick(v: View) {
         if (HostCache.isDemo) return
-        TemplateCopyDialog.newInstance(mWay).observe(supportFragmentManager, "copyTemplate")
+        TemplateCopyDialog.newInstance(mDay).observe(supportFragmentManager, "copyTemplate")
             .doOnNext {
                 if (it.isNotEmpty()) {
                     getNewData()
-                    val fromList = mMap[mWay].orEmpty()
+                    val fromList = mMap[mDay].orEmpty()
                     // Each chosen day gets copies of the points, so an edit of one day leaves the others.
                     for (index in it) {
                         mMap[index.toInt()] = fromList.map { bean ->

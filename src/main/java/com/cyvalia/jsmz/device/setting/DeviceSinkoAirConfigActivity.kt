@@ -113,14 +113,13 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
 
 
     private fun control(node: String, value: Any?) {
-        // This local capacity hides the field; it holds one control command for this device and is
-        // sent as a one-element ctrllist.
-        val capacity = Capacity()
-        capacity.node = node
-        capacity.value = value
-        capacity.did = did
+        // One control command for this device, sent as a one-element ctrllist.
+        val command = Capacity()
+        command.node = node
+        command.value = value
+        command.did = did
         val params = mutableMapOf<String, Any>()
-        params["ctrllist"] = arrayListOf(capacity)
+        params["ctrllist"] = arrayListOf(command)
         RxNet.publish(RxNet.getMessageId("c_p_ctrldev"), "ctrldev", params)
         // Redraws at once from the value already stored in the field, without waiting for the
         // device to confirm it.
