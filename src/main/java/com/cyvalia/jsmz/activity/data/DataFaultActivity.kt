@@ -102,8 +102,7 @@ class DataFaultActivity : VBaseActivity<AcDataFaultBinding>() {
                     // the empty view.
                     dataList.clear()
                     if (data != null && data.isNotEmpty()) {
-                        val ms = JsonUtils.toListObject(data, RemindData::class.java)
-                        dataList.addAll(ms)
+                        dataList.addAll(JsonUtils.toListObject(data, RemindData::class.java))
                         for (bean in dataList) {
                             // happenTime is copied into createTime, presumably for the detail
                             // screen, which receives the whole bean.
@@ -220,11 +219,9 @@ class DataFaultActivity : VBaseActivity<AcDataFaultBinding>() {
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
                 if (data != null && data.isNotEmpty()) {
-                    // The response must hold a "tel" field. Without it, obj["tel"] is null and
+                    // The response must hold a "tel" field. Without it, ["tel"] is null and
                     // asString throws.
-                    val obj = JsonUtils.toJsonObject(data)
-                    val stringJson = obj["tel"]
-                    val tel = stringJson.asString
+                    val tel = JsonUtils.toJsonObject(data)["tel"].asString
                     val text = "拨打客服电话\n" + tel
                     val observable = AlertDialog.newInstance(text, "取消", "拨打")
                         .observe(

@@ -119,8 +119,7 @@ class DataMaintainActivity : VBaseActivity<AcDataMaintainBinding>() {
                 // Success replaces the whole list. An empty or null body shows the empty view.
                 dataList.clear()
                 if (data != null && data.isNotEmpty()) {
-                    val ms = JsonUtils.toListObject(data, RemindData::class.java)
-                    dataList.addAll(ms)
+                    dataList.addAll(JsonUtils.toListObject(data, RemindData::class.java))
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -142,10 +141,8 @@ class DataMaintainActivity : VBaseActivity<AcDataMaintainBinding>() {
             override fun onSuccessData(data: String?) {
                 super.onSuccessData(data)
                 if (data != null && data.isNotEmpty()) {
-                    val obj = JsonUtils.toJsonObject(data)
-                    val stringJson = obj["tel"]
                     // "tel" must be present in the response, or asString on null throws.
-                    val tel = stringJson.asString
+                    val tel = JsonUtils.toJsonObject(data)["tel"].asString
                     val text = "拨打客服电话\n" + tel
                     val observable = AlertDialog.newInstance(text, "取消", "拨打")
                         .observe(

@@ -25,7 +25,7 @@ import java.io.Serializable
  * the title changes between add and edit.
  */
 class HomeEditMemberActivity : VMBaseActivity<AcHomeEditMemberBinding, HomeEditMemberViewModel>() {
-    override fun initViewModel() = HomeEditMemberViewModel(this, bind as AcHomeEditMemberBinding)
+    override fun initViewModel() = HomeEditMemberViewModel(this, bind)
     private val dataList = mutableListOf<Area>()
     private val adapter = object : RecyclerViewAdapter<Area, ItemHomeEditMemberBinding>(R.layout.item_home_edit_member, dataList) {
         override fun convert(helper: BaseBindingViewHolder<ItemHomeEditMemberBinding>?, itemBind: ItemHomeEditMemberBinding?, item: Area?) {
@@ -64,19 +64,18 @@ class HomeEditMemberActivity : VMBaseActivity<AcHomeEditMemberBinding, HomeEditM
             }
         }
 
-        (bind as AcHomeEditMemberBinding).recyclerView.adapter = adapter
+        bind.recyclerView.adapter = adapter
         initView()
         vm.getRoomList()
     }
 
     private fun initView() {
-        val type = vm.user.type
-        when(type) {
-            0 -> (bind as AcHomeEditMemberBinding).tvType.text = "管理员"
-            1 -> (bind as AcHomeEditMemberBinding).tvType.text = "普通成员"
-            2 -> (bind as AcHomeEditMemberBinding).tvType.text = "访客"
-            3 -> (bind as AcHomeEditMemberBinding).tvType.text = "平板用户"
-            else -> (bind as AcHomeEditMemberBinding).tvType.text = "访客"
+        when (vm.user.type) {
+            0 -> bind.tvType.text = "管理员"
+            1 -> bind.tvType.text = "普通成员"
+            2 -> bind.tvType.text = "访客"
+            3 -> bind.tvType.text = "平板用户"
+            else -> bind.tvType.text = "访客"
         }
     }
 
@@ -146,9 +145,9 @@ class HomeEditMemberActivity : VMBaseActivity<AcHomeEditMemberBinding, HomeEditM
             val type = data.getIntExtra("type_key", 1)
             vm.user.type = type
             when (type) {
-                1 -> (bind as AcHomeEditMemberBinding).tvType.text = "普通成员"
+                1 -> bind.tvType.text = "普通成员"
                 2 -> {
-                    (bind as AcHomeEditMemberBinding).tvType.text = "访客"
+                    bind.tvType.text = "访客"
                     vm.user.validityDate = data.getStringExtra("info_key")
                 }
             }

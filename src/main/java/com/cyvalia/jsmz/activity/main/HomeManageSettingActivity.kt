@@ -29,7 +29,7 @@ class HomeManageSettingActivity : VMBaseActivity<AcHomeManageSettingBinding, Hom
      * Home management screen; most actions open their own screens, and name editing is limited to
      * administrators.
      */
-    override fun initViewModel() = HomeManageSettingViewModel(this, bind as AcHomeManageSettingBinding)
+    override fun initViewModel() = HomeManageSettingViewModel(this, bind)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle("家庭管理")
@@ -43,17 +43,17 @@ class HomeManageSettingActivity : VMBaseActivity<AcHomeManageSettingBinding, Hom
 
         // 我的身份 状态
         when(vm.host.type) {
-            -1 -> (bind as AcHomeManageSettingBinding).ivStatus.setImageResource(R.mipmap.icon_maintain)
+            -1 -> bind.ivStatus.setImageResource(R.mipmap.icon_maintain)
             // Type -1 shows the maintenance icon; any other unlisted type leaves the previous
             // image.
-            0 -> (bind as AcHomeManageSettingBinding).ivStatus.setImageResource(R.mipmap.icon_administrator)
-            1 -> (bind as AcHomeManageSettingBinding).ivStatus.setImageResource(R.mipmap.icon_common_member)
-            2 -> (bind as AcHomeManageSettingBinding).ivStatus.setImageResource(R.mipmap.icon_visitor)
+            0 -> bind.ivStatus.setImageResource(R.mipmap.icon_administrator)
+            1 -> bind.ivStatus.setImageResource(R.mipmap.icon_common_member)
+            2 -> bind.ivStatus.setImageResource(R.mipmap.icon_visitor)
         }
 
         // No wallpaper means Glide is skipped and the view keeps whatever it had.
         vm.host.wallpaper?.let {
-            Glide.with(mContext).load(it.icon).into((bind as AcHomeManageSettingBinding).ivWallpaper)
+            Glide.with(mContext).load(it.icon).into(bind.ivWallpaper)
         }
         vm.notifyChange()
     }

@@ -1001,8 +1001,7 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
         if (capacity.queryFilterClean != null) bind.tvFilterAlert.visibility = if (capacity.queryFilterClean!!) View.VISIBLE else View.GONE
         if (capacity.queryFilterAlarm != null) bind.tvFilterAlert.visibility = if (capacity.queryFilterAlarm!!) View.VISIBLE else View.GONE
 
-        val count = bind.layoutView.childCount
-        for (index in 0 until count) {
+        for (index in 0 until bind.layoutView.childCount) {
             val itemView = bind.layoutView.getChildAt(index)
             // Every child row carries an optional "view_off" overlay; it is shown whenever the
             // device reports the switch as off, and later branches for "set_temp", "fan_speed" and

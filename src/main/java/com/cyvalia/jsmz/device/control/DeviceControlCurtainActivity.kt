@@ -73,9 +73,7 @@ class DeviceControlCurtainActivity :
         // All rows are removed and rebuilt, so any highlight from updateItem, and any level row
         // from an earlier run, is dropped on each refresh.
         bind.layoutView.removeAllViews()
-        vm.capacity
         if ("RL-WC-ZB-BS-01" == vm.device?.type) {
-            val layoutView = bind.layoutView
             // The "level" tag is what notifyChange searches for to find this row; if the tag
             // changes, the opening value stops updating.
             val view = ResourceUtils.layoutToView(mContext, R.layout.view_control_temp, "level")
@@ -83,11 +81,10 @@ class DeviceControlCurtainActivity :
             view.findViewById<TextView>(R.id.tv_unit).text = "%"
             //设置界面数据
             vm.setLevel(view)
-            layoutView.addView(view)
+            bind.layoutView.addView(view)
         }
         when (vm.device?.type) {
             "RL-WC-ZB-BS-01" -> {
-                var layoutView = bind.layoutView
                 val view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_open)
                 for (mb in mappingList) {
                     // The linkage icon shows when any mapping on this device targets the node;
@@ -103,8 +100,7 @@ class DeviceControlCurtainActivity :
                     // command with no visual feedback.
                     updateItem(view)
                 }
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 val view1 = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_stop)
                 for (mb in mappingList) {
                     if (mb.origin.node == "QueryStop") view1.findViewById<ImageView>(R.id.iv_linkage).visibility =
@@ -114,8 +110,7 @@ class DeviceControlCurtainActivity :
                     vm.controlCurtain(0, ControlCapacity().controlStop)
                     updateItem(view1)
                 }
-                layoutView.addView(view1)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view1)
                 val view2 = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_close)
                 for (mb in mappingList) {
                     if (mb.origin.node == "QueryClose") view2.findViewById<ImageView>(R.id.iv_linkage).visibility =
@@ -125,10 +120,9 @@ class DeviceControlCurtainActivity :
                     vm.controlCurtain(0, ControlCapacity().controlClose)
                     updateItem(view2)
                 }
-                layoutView.addView(view2)
+                bind.layoutView.addView(view2)
             }
             "RL-WC-ZB-HY-01" -> {
-                var layoutView = bind.layoutView
                 var view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_open)
                 for (mb in mappingList) {
                     if (mb.origin.node == "QueryOpen") view.findViewById<ImageView>(R.id.iv_linkage).visibility =
@@ -151,8 +145,7 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_curtain_open).setOnClickListener {
                     vm.controlCurtain(0, ControlCapacity().controlOpen)
                 }
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_stop)
                 for (mb in mappingList) {
                     if (mb.origin.node == "QueryStop") view.findViewById<ImageView>(R.id.iv_linkage).visibility =
@@ -170,8 +163,7 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_curtain_stop).setOnClickListener {
                     vm.controlCurtain(0, ControlCapacity().controlStop)
                 }
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_close)
                 for (mb in mappingList) {
                     if (mb.origin.node == "QueryClose") view.findViewById<ImageView>(R.id.iv_linkage).visibility =
@@ -189,16 +181,14 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_curtain_close).setOnClickListener {
                     vm.controlCurtain(0, ControlCapacity().controlClose)
                 }
-                layoutView.addView(view)
+                bind.layoutView.addView(view)
             }
             "RL-WC-ZB-HY-02", "RL-WC-ZB-LF-02" -> {
-                var layoutView = bind.layoutView
                 // Two-channel panels show four keys: keys 1 and 2 open and close channel 1, titled
                 // outer curtain, and keys 3 and 4 open and close channel 2, titled inner curtain.
                 var view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_title)
                 view.findViewById<TextView>(R.id.tv_curtain_title).text = "窗帘外帘"
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_open)
                 for (mb in mappingList) {
                     // Matching on idx as well as node stops a mapping on one channel from marking
@@ -221,8 +211,7 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_curtain_open).setOnClickListener {
                     vm.controlCurtain(1, ControlCapacity().controlOpen)
                 }
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_close)
                 view.findViewById<TextView>(R.id.tv_curtain_title).text = "按键 2"
                 for (mb in mappingList) {
@@ -242,12 +231,10 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_curtain_close).setOnClickListener {
                     vm.controlCurtain(1, ControlCapacity().controlClose)
                 }
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_title)
                 view.findViewById<TextView>(R.id.tv_curtain_title).text = "窗帘内帘"
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_open)
                 view.findViewById<TextView>(R.id.tv_curtain_title).text = "按键 3"
                 for (mb in mappingList) {
@@ -267,8 +254,7 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_curtain_open).setOnClickListener {
                     vm.controlCurtain(2, ControlCapacity().controlOpen)
                 }
-                layoutView.addView(view)
-                layoutView = bind.layoutView
+                bind.layoutView.addView(view)
                 view = ResourceUtils.layoutToView(mContext, R.layout.view_control_curtain_close)
                 view.findViewById<TextView>(R.id.tv_curtain_title).text = "按键 4"
                 for (mb in mappingList) {
@@ -288,7 +274,7 @@ class DeviceControlCurtainActivity :
                 view.findViewById<LinearLayout>(R.id.layout_curtain_close).setOnClickListener {
                     vm.controlCurtain(2, ControlCapacity().controlClose)
                 }
-                layoutView.addView(view)
+                bind.layoutView.addView(view)
             }
         }
     }

@@ -73,7 +73,6 @@ class DeviceControlSwitchActivity : DeviceControlBaseActivity<AcDeviceControlSwi
             }
         }
         bind.layoutView.removeAllViews()
-        vm.capacity
         // The all-on/all-off row is only shown for multi-key panels.
         if (count > 1) {
             ResourceUtils

@@ -142,8 +142,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
     fun onVideoClick(v: View) {
         val intent = Intent(mContext, WebViewActivity::class.java)
         // The WebView screen reads the page address from "id_key" and its title from "info_key".
-        var url = "https://manual.appvendor.example/user/video/help2"
-        intent.putExtra("id_key", url)
+        intent.putExtra("id_key", "https://manual.appvendor.example/user/video/help2")
         intent.putExtra("info_key", "视频介绍")
         startActivity(intent)
     }
