@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 
 import com.blankj.utilcode.util.PermissionUtils
@@ -151,8 +152,8 @@ class DataFaultActivity : VBaseActivity<AcDataFaultBinding>() {
 
     fun onSelectLevelClick(v: View) {
         RxDialog.newBuilder()
-            .setWidth(-1)
-            .setHeight(-2)
+            .setWidth(WindowManager.LayoutParams.MATCH_PARENT)
+            .setHeight(WindowManager.LayoutParams.WRAP_CONTENT)
             .setMargin(ScreenUtils.dipTopxId(R.dimen.dp_12))
             .setShowBottom(true)
             .setXY(0, 40)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
+import com.cyvalia.jsmz.BR
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.activity.main.vm.HomeEditMemberViewModel
 import com.cyvalia.jsmz.base.activity.VMBaseActivity
@@ -30,9 +31,9 @@ class HomeEditMemberActivity : VMBaseActivity<AcHomeEditMemberBinding, HomeEditM
     private val adapter = object : RecyclerViewAdapter<Area, ItemHomeEditMemberBinding>(R.layout.item_home_edit_member, dataList) {
         override fun convert(helper: BaseBindingViewHolder<ItemHomeEditMemberBinding>?, itemBind: ItemHomeEditMemberBinding?, item: Area?) {
             super.convert(helper, itemBind, item)
-            // Variable id 2 exposes this activity to each row layout, which is where the click
+            // The handler variable exposes this activity to each row layout, which is where the click
             // handlers below are reached.
-            itemBind?.setVariable(2, this@HomeEditMemberActivity)
+            itemBind?.setVariable(BR.handler, this@HomeEditMemberActivity)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
+import com.cyvalia.jsmz.BR
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.base.activity.VBaseActivity
 import com.cyvalia.jsmz.base.adapter.BaseBindingViewHolder
@@ -28,7 +29,7 @@ class HomeShareMemberActivity : VBaseActivity<AcHomeShareMemberBinding>() {
     private val adapter = object : RecyclerViewAdapter<Area, ItemHomeShareMemberBinding>(R.layout.item_home_share_member, dataList) {
         override fun convert(helper: BaseBindingViewHolder<ItemHomeShareMemberBinding>?, itemBind: ItemHomeShareMemberBinding?, item: Area?) {
             super.convert(helper, itemBind, item)
-            itemBind?.setVariable(2, this@HomeShareMemberActivity)
+            itemBind?.setVariable(BR.handler, this@HomeShareMemberActivity)
         }
     }
 

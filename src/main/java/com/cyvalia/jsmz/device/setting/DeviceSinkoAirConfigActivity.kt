@@ -108,7 +108,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
         dialog?.show()
         val params = mutableMapOf<String, Any>()
         params["devlist"] = arrayListOf<Int>().apply { add(did) }
-        RxNet.publish(RxNet.getMessageId("c_p_querydevstat"), "querydevstat", params)
+        RxNet.publish(RxNet.getMessageId("c_p_querydevstat"), RxNet.querydevstat, params)
     }
 
 
@@ -120,7 +120,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
         command.did = did
         val params = mutableMapOf<String, Any>()
         params["ctrllist"] = arrayListOf(command)
-        RxNet.publish(RxNet.getMessageId("c_p_ctrldev"), "ctrldev", params)
+        RxNet.publish(RxNet.getMessageId("c_p_ctrldev"), RxNet.setdevstat, params)
         // Redraws at once from the value already stored in the field, without waiting for the
         // device to confirm it.
         notifyChange()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
+import com.cyvalia.jsmz.BR
 import com.cyvalia.jsmz.R
 import com.cyvalia.jsmz.base.activity.VBaseActivity
 import com.cyvalia.jsmz.base.adapter.BaseBindingViewHolder
@@ -28,7 +29,7 @@ class DeviceSwitchAreaActivity : VBaseActivity<AcDeviceSwitchAreaBinding>() {
     private val adapter = object : RecyclerViewAdapter<Area, ItemSwitchAreaBinding>(R.layout.item_switch_area, dataList) {
         override fun convert(helper: BaseBindingViewHolder<ItemSwitchAreaBinding>?, itemBind: ItemSwitchAreaBinding?, item: Area?) {
             super.convert(helper, itemBind, item)
-            itemBind?.setVariable(2, this@DeviceSwitchAreaActivity)
+            itemBind?.setVariable(BR.handler, this@DeviceSwitchAreaActivity)
         }
     }
 

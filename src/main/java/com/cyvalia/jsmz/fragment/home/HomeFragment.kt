@@ -217,7 +217,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
         titleList.clear()
         titleMap.clear()
         titleMap["全部"] = JsonUtils.toJson(commonList)
-        if (CacheUtils.getString("key_device_sort") == "0") {
+        if (CacheUtils.getString(DeviceSortDialog.KEY_DEVICE_SORT) == DeviceSortDialog.SORT_CATEGORY) {
             if (lightList.isNotEmpty()) {
                 titleMap["灯光"] = JsonUtils.toJson(lightList)
             }
@@ -389,7 +389,7 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
         bind.refreshLayout.visibility = View.VISIBLE
         // Switches to the experience home by caching its serial number and then loading its
         // project as for any real host.
-        HostCache.putSn("YS0000000000000")
+        HostCache.putSn(HostCache.DEMO_SN)
         vm.getProjectData()
     }
 

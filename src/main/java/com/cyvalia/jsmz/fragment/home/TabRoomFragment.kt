@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyvalia.jsmz.R
+import com.cyvalia.jsmz.dialog.DeviceSortDialog
 import com.cyvalia.jsmz.bean.Device
 import com.cyvalia.jsmz.device.capacity.DeviceCapacity
 import com.cyvalia.jsmz.device.control.DeviceControlAirActivity
@@ -62,7 +63,7 @@ class TabRoomFragment : Fragment() {
             holder.setText(R.id.tv_name, item.name)
             holder.setText(R.id.tv_room, roomNames[item.did])
             // A room's own tab needs no room line; the all tab and the category tabs mix rooms.
-            holder.setGone(R.id.tv_room, !(requireArguments().getBoolean(KEY_ALL) || CacheUtils.getString("key_device_sort") == "0"))
+            holder.setGone(R.id.tv_room, !(requireArguments().getBoolean(KEY_ALL) || CacheUtils.getString(DeviceSortDialog.KEY_DEVICE_SORT) == DeviceSortDialog.SORT_CATEGORY))
             holder.setText(R.id.tv_state, stateText(item.capacity))
         }
     }

@@ -1,5 +1,6 @@
 package com.cyvalia.jsmz.fragment.user
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -88,7 +89,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
                                     // The call permission is requested only after the user
                                     // confirms the dial dialog. If an explanation is needed, a
                                     // second dialog asks first.
-                                    PermissionUtils.permission("android.permission.CALL_PHONE")
+                                    PermissionUtils.permission(Manifest.permission.CALL_PHONE)
                                             .explain { activity, list, request ->
                                                 request.start(false)
                                                 AlertDialog.newInstance("需要获取您的电话权限\n用来拨打维修电话")
@@ -98,7 +99,7 @@ class UserFragment : VMBaseFragment<FmUserBinding, UserViewModel>() {
                                                         // explanation dialog, so it carries its own
                                                         // callbacks and tells the user to use system
                                                         // settings if refused.
-                                                        PermissionUtils.permission("android.permission.CALL_PHONE")
+                                                        PermissionUtils.permission(Manifest.permission.CALL_PHONE)
                                                                 .callback(object : PermissionUtils.SimpleCallback {
                                                                     override fun onGranted() {
                                                                         ILog.d("--->同意了电话权限")
