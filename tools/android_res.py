@@ -47,7 +47,7 @@ def unpack():
 
 
 def patch_res(res):
-    """aapt v1 reads what aapt2 wrote once these are rewritten (build-notes.md)."""
+    """aapt v1 reads what aapt2 wrote once these are rewritten."""
     if not os.path.isdir(res):
         return
     for sub in os.listdir(res):

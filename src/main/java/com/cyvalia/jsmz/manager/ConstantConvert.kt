@@ -120,17 +120,17 @@ fun String.getCapacityStr(): String {
         QueryCapacity().queryRunMode,
         -> "运行模式"
 
-        // An unmatched key falls through to else and is returned unchanged, so the caller gets the
-        // raw key text instead of an empty label.
         QueryCapacity().queryHotSetTemp,
         -> "设定温度"
+        // An unmatched key falls through to else and is returned unchanged, so the caller gets the
+        // raw key text instead of an empty label.
         else -> this
     }
 }
 
 // 返回单位
 fun String.getCapacityUnit(): String {
-    // Only query keys have a unit, because these are measured values. Control keys and unknown
+    // Only query keys (measured values and reported set points) have a unit. Control keys and unknown
     // keys get "", so the caller can append the result without a null check.
     return when (this) {
         QueryCapacity().queryTemp,

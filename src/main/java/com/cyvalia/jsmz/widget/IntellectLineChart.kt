@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 open class IntellectLineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     /** The values are humidities (%), not temperatures (℃). */
     var isHumidity = false
-    /** The points were edited since they were set or saved. */
+    /** True after an edit (a drag, a tap or a screen's copy); the screens clear it once saved. */
     var isTouch = false
     private val density = resources.displayMetrics.density
     private val points: MutableList<PointBean> = ArrayList()

@@ -23,12 +23,10 @@ import com.cyvalia.jsmz.util.StringUtils
 
 /**
  * 家庭管理
+ * Home management screen; most actions open their own screens, and name editing is limited to
+ * administrators.
  */
 class HomeManageSettingActivity : VMBaseActivity<AcHomeManageSettingBinding, HomeManageSettingViewModel>() {
-    /**
-     * Home management screen; most actions open their own screens, and name editing is limited to
-     * administrators.
-     */
     override fun initViewModel() = HomeManageSettingViewModel(this, bind)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

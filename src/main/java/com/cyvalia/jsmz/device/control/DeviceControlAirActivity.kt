@@ -964,8 +964,8 @@ class DeviceControlAirActivity : DeviceControlBaseActivity<AcDeviceControlAirBin
             if (capacity.queryFanValveOpening != null) strTemp += " 风阀开度" + capacity.queryFanValveOpening + "%"
             bind.tvRoomTemp.text = strTemp
         }
-        // These per-type branches run after the generic room-temperature text and override it for
-        // the listed types.
+        // These per-type branches run after the generic room-temperature text: the YQX and FE
+        // branches override it, the ST-02 and EMERSON branch fills tvData1 to tvData4.
         when (vm.device?.type) {
             "RL-FA-COM-ST-02",
             "RL-AHU-COM-EMERSON-01",

@@ -175,8 +175,8 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
             }
             else -> {}
         }
-        // This is the fallback axis for boiler or FHB types without an entry above. It is the
-        // on/off range that boilers and RL-FHB-ZB-UR-01 use when reading and writing.
+        // Only RL-FHB-ZB-UR-01 gets here (every boiler type has an entry above): its TimingMode is
+        // charted as off 0 and on 1.
         bind.lineChart.setValue(
             0,
             1,
@@ -334,7 +334,7 @@ class DeviceControlIntellectActivity : VBaseActivity<AcDeviceControlIntellectBin
                         node.actions.add(action2)
                     } else {
                         // A y value of exactly 0 means the node turns the device off, and no
-                        // set-point action is added for it. Boilers use HeatSwitch,
+                        // set-point action is added for it. The WIFI boilers use HeatSwitch,
                         // RL-FHB-ZB-UR-01 uses TimingMode "disable", and every other type uses
                         // Switch.
                         if (bean.valueY == 0f) {

@@ -131,7 +131,7 @@ class DeviceSinkoAirConfigActivity : VBaseActivity<AcDeviceSinkoAirConfigBinding
                 .observe(supportFragmentManager, "ConfigInputDialog")
                 .doOnNext {
                     // The typed text is stored as entered for display but sent as an Int;
-                    // non-numeric input makes toInt() throw.
+                    // ConfigInputDialog passes only whole numbers in range.
                     capacity.querySetTempUpperLimit = it
                     control(ControlCapacity().controlSetTempUpperLimit, it.toInt())
                 }

@@ -124,8 +124,8 @@ class HomeFragment : VMBaseFragment<FmHomeBinding, HomeViewModel>() {
             adapterScene.notifyDataSetChanged()
         }
 
-        // Both bus subscriptions are handed to addDisposableLife, which ties their disposal to the
-        // fragment's lifecycle, so they do not pile up across views.
+        // Both bus subscriptions are handed to addDisposableLife, which disposes of them with the
+        // fragment's view (onDestroyView), so they do not pile up across views.
         RxBus.instance.toObservable()
                 .filter { map: Map<String, String> ->
                     map["flag"] == "BUS_SHARE_ADD"
