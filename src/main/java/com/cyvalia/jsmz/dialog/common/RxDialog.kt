@@ -30,6 +30,30 @@ open class RxDialog : DialogFragment(), View.OnClickListener {
         return this
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            layoutId = savedInstanceState.getInt("rxdialog_layout_id", layoutId)
+            windowWidth = savedInstanceState.getInt("rxdialog_width", windowWidth)
+            windowHeight = savedInstanceState.getInt("rxdialog_height", windowHeight)
+            windowMargin = savedInstanceState.getInt("rxdialog_margin", windowMargin)
+            showBottom = savedInstanceState.getBoolean("rxdialog_show_bottom", showBottom)
+            offsetX = savedInstanceState.getInt("rxdialog_offset_x", offsetX)
+            offsetY = savedInstanceState.getInt("rxdialog_offset_y", offsetY)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("rxdialog_layout_id", layoutId)
+        outState.putInt("rxdialog_width", windowWidth)
+        outState.putInt("rxdialog_height", windowHeight)
+        outState.putInt("rxdialog_margin", windowMargin)
+        outState.putBoolean("rxdialog_show_bottom", showBottom)
+        outState.putInt("rxdialog_offset_x", offsetX)
+        outState.putInt("rxdialog_offset_y", offsetY)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(layoutId, container, false)
         adapter?.getView(view, this)

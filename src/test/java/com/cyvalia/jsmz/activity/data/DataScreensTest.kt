@@ -101,6 +101,15 @@ class DataScreensTest {
     }
 
     @Test
+    fun theLevelDialogStaysWhenTheScreenIsRecreated() {
+        val screen = Screens.start(DataFaultActivity::class.java, open(1, DataFaultActivity::class.java).intent)
+        screen.get().onSelectLevelClick(screen.get().bind.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = screen.recreate().get().supportFragmentManager.findFragmentByTag("DataLevelDialog") as DialogFragment
+        assertTrue(dialog.requireDialog().findViewById<View>(R.id.tv_high) != null)
+    }
+
+    @Test
     fun faultRowOpensItsDetails() {
         val screen = open(1, DataFaultActivity::class.java)
         awaitRows(screen.bind.recyclerView, R.id.tv_title, listOf("新风", "客厅空调", "主卧地暖"))
