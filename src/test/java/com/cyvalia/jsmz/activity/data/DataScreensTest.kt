@@ -131,6 +131,24 @@ class DataScreensTest {
         assertEquals("拨打客服电话\n$tel", dialog.requireDialog().findViewById<TextView>(R.id.tv_content).text.toString())
     }
 
+    /** Both screens' 联系客服: without the call permission, the library's request screen ends before the app explains. */
+    @Test
+    fun callingWithoutThePermissionExplainsItAfterEndingTheFirstRequest() {
+        for ((entry, cls) in listOf(1 to DataFaultActivity::class.java, 2 to DataMaintainActivity::class.java)) {
+            val screen = open(entry, cls)
+            screen.findViewById<TextView>(R.id.tv_right).performClick()
+            await { screen.supportFragmentManager.findFragmentByTag("AlertDialog") != null }
+            (screen.supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment).requireDialog().findViewById<View>(R.id.tv_confirm).performClick()
+            val intent = shadowOf(screen.application).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val request = Screens.open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            shadowOf(Looper.getMainLooper()).idle()
+            val explain = screen.supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment
+            assertEquals("需要获取您的电话权限\n用来拨打维修电话", explain.requireDialog().findViewById<TextView>(R.id.tv_content).text.toString())
+            assertTrue(cls.simpleName, request.isFinishing)
+        }
+    }
+
     @Test
     fun maintainScreenListsEachSystemWithItsDaysLeft() {
         val screen = open(2, DataMaintainActivity::class.java)
